@@ -1,0 +1,50 @@
+/*
+ * Provides a leading-margin span that reserves no margin. While drawing, it shifts the canvas
+ * sideways for the layout's final line, but only when that line is ellipsized. The shift is the
+ * sum of two EllipsisMeasure measurements of that line, so anything drawn afterwards on the canvas
+ * appears at the offset position.
+ */
+package E0;
+
+import C0.TextLayoutInfo;
+import C0.TextLayoutInfos;
+
+import a.EllipsisMeasure;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.style.LeadingMarginSpan;
+
+import j2.Intrinsics;
+
+public final class EllipsisIndentSpan implements LeadingMarginSpan {
+    @Override // android.text.style.LeadingMarginSpan
+    public final int getLeadingMargin(boolean z) {
+        return 0;
+    }
+
+    @Override // android.text.style.LeadingMarginSpan
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int i3, int i4, int i5, CharSequence charSequence, int i6, int i7, boolean z, Layout layout) {
+        // Without a layout or paint there is nothing to measure, so drawing leaves the canvas as
+        // it is.
+        if (layout == null || paint == null) {
+            return;
+        }
+        // The span's start offset selects the line, and only the layout's last line is ever
+        // adjusted.
+        int lineForOffset = layout.getLineForOffset(i6);
+        if (lineForOffset == layout.getLineCount() - 1) {
+            TextLayoutInfo textLayoutInfo = TextLayoutInfos.a;
+            if (layout.getEllipsisCount(lineForOffset) > 0) {
+                // Shift the ellipsized last line by its measured offset
+                float measureStart = EllipsisMeasure.measureStart(layout, lineForOffset, paint) + EllipsisMeasure.measureWidth(layout, lineForOffset, paint);
+                // A zero sum skips the translate, so the canvas keeps its current position.
+                if (measureStart != 0.0f) {
+                    Intrinsics.c(canvas);
+                    canvas.translate(measureStart, 0.0f);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Runs one session-table operation chosen by kind against the owning DAO's database. Kind 0
+ * inserts or replaces one SessionEntity, kind 1 deletes by an id string, and any other kind runs a
+ * SqlQuery and maps each row into a list of SessionEntity. The writes borrow a statement from the
+ * DAO's matching SessionStatementPool, run it inside the SqlTransaction calls, and return it in
+ * finally blocks. For kind 2, finalize puts the query back into SqlQuery's shared pool.
+ */
+package app.data.analysis;
+
+import V1.Unit;
+
+import android.database.Cursor;
+
+import com.resonance.app.data.local.ResonanceDatabase;
+import com.resonance.app.data.local.ResonanceDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import j2.Intrinsics;
+
+import r2.CursorUtils;
+
+import t1.SqlQuery;
+
+import x1.SqlStatementBinder;
+import x1.SqlTransaction;
+
+public final class SessionCallable implements Callable {
+    public final int kind;
+    public final SessionDao_Impl owner;
+    /**
+     * The argument's type follows kind: a SessionEntity for 0, a String id for 1, and a SqlQuery
+     * otherwise. A mismatch fails with a ClassCastException at the cast.
+     */
+    public final Object argument;
+
+    public SessionCallable(SessionDao_Impl owner, Object argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                // Insert or replace one session inside a transaction
+                SessionDao_Impl sessionDao = this.owner;
+                ResonanceDatabase resonanceDatabase = (ResonanceDatabase_Impl) sessionDao.database;
+                resonanceDatabase.a();
+                resonanceDatabase.a();
+                SqlTransaction t = resonanceDatabase.e().t();
+                resonanceDatabase.e.d(t);
+                if (t.j()) {
+                    t.b();
+                } else {
+                    t.a();
+                }
+                // o() is reached only after the insert returns, while h() runs in the finally
+                // block whether or not the insert throws.
+                try {
+                    SessionStatementPool insertPool = (SessionStatementPool) sessionDao.insertPool;
+                    SessionEntity sessionEntity = (SessionEntity) this.argument;
+                    SqlStatementBinder acquire = insertPool.acquire();
+                    try {
+                        SessionStatementPool.bind(acquire, sessionEntity);
+                        acquire.e.executeInsert();
+                    } finally {
+                        // Release happens even when binding or executing fails, so the shared
+                        // statement is not left marked in use.
+                        insertPool.release(acquire);
+                    }
+                    resonanceDatabase.e().t().o();
+                } finally {
+                    resonanceDatabase.h();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                // Delete one session by id
+                SessionDao_Impl sessionDao = this.owner;
+                SessionStatementPool sessionStatementPool = (SessionStatementPool) sessionDao.deletePool;
+                ResonanceDatabase resonanceDatabase2 = (ResonanceDatabase_Impl) sessionDao.database;
+                SqlStatementBinder acquire = sessionStatementPool.acquire();
+                // The id is bound at index 1 before the transaction calls begin. The outer finally
+                // then returns the statement to the pool whatever happens inside.
+                acquire.m((String) this.argument, 1);
+                try {
+                    resonanceDatabase2.a();
+                    resonanceDatabase2.a();
+                    SqlTransaction t2 = resonanceDatabase2.e().t();
+                    resonanceDatabase2.e.d(t2);
+                    if (t2.j()) {
+                        t2.b();
+                    } else {
+                        t2.a();
+                    }
+                    try {
+                        acquire.a();
+                        resonanceDatabase2.e().t().o();
+                    } finally {
+                        resonanceDatabase2.h();
+                    }
+                } finally {
+                    sessionStatementPool.release(acquire);
+                }
+                return Unit.a;
+            }
+            default: {
+                Cursor i = ((ResonanceDatabase_Impl) this.owner.database).i((SqlQuery) this.argument, null);
+                try {
+                    // Column indexes are looked up by name once, before the loop, so each row is
+                    // read by index.
+                    int h = CursorUtils.h(i, "id");
+                    int h2 = CursorUtils.h(i, "createdAt");
+                    int h3 = CursorUtils.h(i, "durationSeconds");
+                    int h4 = CursorUtils.h(i, "dominantFrequency");
+                    int h5 = CursorUtils.h(i, "peakFrequency");
+                    int h6 = CursorUtils.h(i, "averageLevel");
+                    int h7 = CursorUtils.h(i, "peakDbfs");
+                    // The list is presized to the cursor's row count, and an empty result gives an
+                    // empty list.
+                    ArrayList arrayList = new ArrayList(i.getCount());
+                    while (i.moveToNext()) {
+                        arrayList.add(new SessionEntity(i.getString(h), i.getLong(h2), i.getInt(h3), i.getDouble(h4), i.getDouble(h5), i.getDouble(h6), i.getDouble(h7)));
+                    }
+                    i.close();
+                    return arrayList;
+                } catch (Throwable th2) {
+                    i.close();
+                    throw th2;
+                }
+            }
+        }
+    }
+
+    @Override // java.lang.Object
+    public void finalize() throws Throwable {
+        switch (this.kind) {
+            case 2: {
+                // Return the query to the shared pool and trim the pool when it grows too large
+                SqlQuery sqlQuery = (SqlQuery) this.argument;
+                TreeMap treeMap = SqlQuery.k;
+                synchronized (treeMap) {
+                    // The key is always 1, so a put replaces whatever query is already stored
+                    // under it.
+                    treeMap.put(1, sqlQuery);
+                    // Above 15 entries, the largest keys are removed until 10 remain. For example,
+                    // with 16 entries the descending iterator removes 6.
+                    if (treeMap.size() > 15) {
+                        int i = treeMap.size() - 10;
+                        Iterator iterator = treeMap.descendingKeySet().iterator();
+                        Intrinsics.e(iterator, "queryPool.descendingKeySet().iterator()");
+                        while (true) {
+                            int i2 = i - 1;
+                            if (i <= 0) {
+                                break;
+                            }
+                            iterator.next();
+                            iterator.remove();
+                            i = i2;
+                        }
+                    }
+                }
+                return;
+            }
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

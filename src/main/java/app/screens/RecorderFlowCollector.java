@@ -1,0 +1,169 @@
+/*
+ * Receives values from the recorder's flows and writes the results into a RecorderViewModel.
+ * Branch 0 takes audio frames: it adds each frame to the view model's running statistics,
+ * publishes a new RecorderUiState at most every 125 ms, and forwards the frame to the view model's
+ * frames shared flow. Any other branch takes error strings and moves an active session to ERROR.
+ * Every state change uses a getValue/compareAndSet retry loop, so updates that race with the view
+ * model's own writes are not lost.
+ */
+package app.screens;
+
+import android.os.SystemClock;
+
+import java.util.Set;
+
+import audio.AudioFrame;
+
+import a2.CoroutineSingletons;
+import V1.Unit;
+import Z1.Continuation;
+import w2.FlowCollector;
+import w2.MutableStateFlow;
+
+public final class RecorderFlowCollector implements FlowCollector {
+
+    public final RecorderViewModel viewModel;
+    /**
+     * Selects the value type: 0 expects AudioFrame values, and any other value expects String
+     * error messages.
+     */
+    public final int branch;
+
+    public RecorderFlowCollector(RecorderViewModel recorderViewModel, int i) {
+        this.branch = i;
+        this.viewModel = recorderViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        AudioFrame audioFrame;
+        double d;
+        Object obj2 = Unit.INSTANCE;
+        RecorderViewModel viewModel2 = this.viewModel;
+        switch (this.branch) {
+            case 0:
+                audioFrame = (AudioFrame) obj;
+                Set set = RecorderViewModel.ACTIVE_STATES;
+                double d1 = audioFrame.dominantFrequency;
+                double d2 = audioFrame.dominantMagnitude;
+                // A frame without a positive dominant frequency leaves the weighted frequency
+                // average untouched. d still carries that frame's value into the peak check below.
+                if (d1 <= 0.0d) {
+                    d = d1;
+                } else {
+                    viewModel2.dominantFrequency = d1;
+                    // The weight is floored at 1e-9, so a frame with zero or negative magnitude
+                    // adds almost nothing instead of skewing the average. For example, 440 Hz at
+                    // magnitude 0.5 adds 220 to weightedFrequencySum and 0.5 to weightTotal.
+                    double max = Math.max(d2, 1.0E-9d);
+                    double d3 = viewModel2.weightedFrequencySum;
+                    d = d1;
+                    viewModel2.weightedFrequencySum = (d1 * max) + d3;
+                    viewModel2.weightTotal += max;
+                }
+                // peakLevelDbfs holds the largest magnitude seen so far. peakFrequency is the
+                // frequency of that frame, which can be zero or negative if that frame had no
+                // positive frequency.
+                if (d2 > viewModel2.peakLevelDbfs) {
+                    viewModel2.peakLevelDbfs = d2;
+                    viewModel2.peakFrequency = d;
+                }
+                viewModel2.peakDbfs = Math.max(viewModel2.peakDbfs, audioFrame.dbfs);
+                double d4 = viewModel2.sumSquaredDbfs;
+                double d5 = audioFrame.rms;
+                // This accumulates squared rms values, not dBFS. For example, rms 0.1 and 0.3 give
+                // a sum of 0.1 over 2 samples; sqrt(0.05) ≈ 0.224, which converts to about -13
+                // dBFS.
+                viewModel2.sumSquaredDbfs = (d5 * d5) + d4;
+                viewModel2.sampleCount++;
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // Publish to the UI state at most every 125 ms
+                if (elapsedRealtime - viewModel2.lastPublishMs >= 125) {
+                    viewModel2.lastPublishMs = elapsedRealtime;
+                    int i = viewModel2.sampleCount;
+                    double dbfs = i > 0
+                            ? RecorderViewModel.amplitudeToDbfs(Math.sqrt(viewModel2.sumSquaredDbfs / i))
+                            : -100.0d;
+                    // compareAndSet fails if another writer replaced the state after getValue, so
+                    // the copy is rebuilt from the fresh value and retried.
+                    while (true) {
+                        MutableStateFlow mutableStateFlow = viewModel2.state;
+                        Object value = mutableStateFlow.getValue();
+                        Object obj3 = value;
+                        RecorderUiState recorderUiState = (RecorderUiState) value;
+                        // If this frame has no positive dominant frequency, the last published
+                        // value is kept.
+                        double dominantFrequency = d > 0.0d
+                                ? d
+                                : recorderUiState.dominantFrequency;
+                        double peakFrequency = viewModel2.peakFrequency;
+                        double peakDbfs = viewModel2.peakDbfs;
+                        int durationSecondsAt = viewModel2.durationSecondsAt(elapsedRealtime);
+                        // Mask 15 keeps status, error, sampleRate and fftSize from the current
+                        // state. All the level, frequency and duration fields come from this
+                        // frame.
+                        if (mutableStateFlow.compareAndSet(
+                                obj3,
+                                RecorderUiState.copy(
+                                        (RecorderUiState) obj3,
+                                        null,
+                                        null,
+                                        0,
+                                        0,
+                                        dominantFrequency,
+                                        peakFrequency,
+                                        audioFrame.dbfs,
+                                        peakDbfs,
+                                        dbfs,
+                                        durationSecondsAt,
+                                        15
+                                )
+                        )) {
+                            break;
+                        }
+                    }
+                }
+                // The frame is forwarded only after the statistics are updated. If emit suspends,
+                // the COROUTINE_SUSPENDED marker is returned as is so the caller suspends too;
+                // otherwise Unit is returned.
+                Object mutableSharedFlow =
+                        viewModel2.frames.emit(audioFrame, continuation);
+                return mutableSharedFlow == CoroutineSingletons.COROUTINE_SUSPENDED
+                        ? mutableSharedFlow
+                        : obj2;
+
+            default:
+                String str = (String) obj;
+                // Errors change the state only during STARTING, RUNNING or PAUSED, so an error
+                // that arrives after stop leaves IDLE or ERROR untouched.
+                if (RecorderViewModel.ACTIVE_STATES.contains(((RecorderUiState) viewModel2.state.getValue()).status)) {
+                    while (true) {
+                        MutableStateFlow mutableStateFlow2 = viewModel2.state;
+                        Object value2 = mutableStateFlow2.getValue();
+                        // Mask 1020 keeps every field from sampleRate onward, so only status and
+                        // the error text are replaced.
+                        if (mutableStateFlow2.compareAndSet(
+                                value2,
+                                RecorderUiState.copy(
+                                        (RecorderUiState) value2,
+                                        RecorderStatus.ERROR,
+                                        str,
+                                        0,
+                                        0,
+                                        0.0d,
+                                        0.0d,
+                                        0.0d,
+                                        0.0d,
+                                        0.0d,
+                                        0,
+                                        1020
+                                )
+                        )) {
+                            return obj2;
+                        }
+                    }
+                }
+                return obj2;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * An immutable snapshot of the recorder screen, built and replaced by RecorderViewModel and
+ * RecorderFlowCollector. Updates go through the static copy, whose bitmask chooses which fields
+ * carry over from the current state, inside compareAndSet loops. equals and hashCode cover all ten
+ * fields, so two snapshots with identical values compare equal.
+ */
+package app.screens;
+
+import j2.Intrinsics;
+import m.HashUtils;
+import B.NodeUpdater;
+
+public final class RecorderUiState {
+    /**
+     * The dBFS fields hold values in the range -100 to 0 when they are produced by
+     * amplitudeToDbfs. durationSeconds is a count of whole seconds.
+     */
+    public final double averageDbfs;
+    public final String error;
+    public final int durationSeconds;
+    public final int fftSize;
+    public final double dominantFrequency;
+    public final double peakFrequency;
+    public final double dbfs;
+    public final double peakDbfs;
+    public final int sampleRate;
+    public final RecorderStatus status;
+
+    public RecorderUiState(RecorderStatus status, String str, int i, int i2, double d, double d2, double d3, double d4, double d5, int i3) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        this.status = status;
+        this.error = str;
+        this.sampleRate = i;
+        this.fftSize = i2;
+        this.dominantFrequency = d;
+        this.peakFrequency = d2;
+        this.dbfs = d3;
+        this.peakDbfs = d4;
+        this.averageDbfs = d5;
+        this.durationSeconds = i3;
+    }
+
+    // Each set bit in the mask keeps the corresponding field of the given state
+    public static RecorderUiState copy(RecorderUiState state, RecorderStatus newStatus, String str, int i, int i2, double d, double peakFreq, double d3, double peakDbfs, double d5, int i3, int i4) {
+        // The bit weights are: 1 status, 2 error, 4 sampleRate, 8 fftSize, 16 dominantFrequency,
+        // 32 peakFrequency, 64 dbfs, 128 peakDbfs, 256 averageDbfs, 512 durationSeconds. For
+        // example, 1020 keeps everything except status and error.
+        RecorderStatus status = (i4 & 1) != 0 ? state.status : newStatus;
+        String error = (i4 & 2) != 0 ? state.error : str;
+        int sampleRate = (i4 & 4) != 0 ? state.sampleRate : i;
+        int fftSize = (i4 & 8) != 0 ? state.fftSize : i2;
+        double dominantFreq = (i4 & 16) != 0 ? state.dominantFrequency : d;
+        double peakFreq2 = (i4 & 32) != 0 ? state.peakFrequency : peakFreq;
+        double dbfs = (i4 & 64) != 0 ? state.dbfs : d3;
+        double peakDbfs2 = (i4 & 128) != 0 ? state.peakDbfs : peakDbfs;
+        double averageDbfs = (i4 & 256) != 0 ? state.averageDbfs : d5;
+        int durationSeconds = (i4 & 512) != 0 ? state.durationSeconds : i3;
+
+        // Status is checked after masking, so a null newStatus is allowed only when bit 1 keeps
+        // the old status.
+        Intrinsics.checkNotNullParameter(status, "status");
+        return new RecorderUiState(status, error, sampleRate, fftSize, dominantFreq, peakFreq2, dbfs, peakDbfs2, averageDbfs, durationSeconds);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecorderUiState)) {
+            return false;
+        }
+        RecorderUiState recorderUiState = (RecorderUiState) obj;
+        // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which == does
+        // not.
+        return this.status == recorderUiState.status &&
+                Intrinsics.areEqual(this.error, recorderUiState.error) &&
+                this.sampleRate == recorderUiState.sampleRate &&
+                this.fftSize == recorderUiState.fftSize &&
+                Double.compare(this.dominantFrequency, recorderUiState.dominantFrequency) == 0 &&
+                Double.compare(this.peakFrequency, recorderUiState.peakFrequency) == 0 &&
+                Double.compare(this.dbfs, recorderUiState.dbfs) == 0 &&
+                Double.compare(this.peakDbfs, recorderUiState.peakDbfs) == 0 &&
+                Double.compare(this.averageDbfs, recorderUiState.averageDbfs) == 0 &&
+                this.durationSeconds == recorderUiState.durationSeconds;
+    }
+
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31; a null error counts as 0.
+        int hashCode = this.status.hashCode() * 31;
+        String str = this.error;
+        return Integer.hashCode(
+                this.durationSeconds) + NodeUpdater.hashDouble(this.averageDbfs,
+                        NodeUpdater.hashDouble(this.peakDbfs,
+                                NodeUpdater.hashDouble(this.dbfs,
+                                        NodeUpdater.hashDouble(this.peakFrequency,
+                                                NodeUpdater.hashDouble(this.dominantFrequency,
+                                                        HashUtils.combine(this.fftSize,
+                                                                HashUtils.combine(this.sampleRate,
+                                                                        ((str == null ? 0 : str.hashCode()) +
+                                                                                hashCode) * 31,
+                                                                        31),
+                                                                31),
+                                                        31),
+                                                31),
+                                        31),
+                                31),
+                        31);
+    }
+
+    public final String toString() {
+        return "AudioUiState(status=" + this.status + ", error=" + this.error + ", sampleRate=" + this.sampleRate + ", fftSize=" + this.fftSize + ", dominantFrequency=" + this.dominantFrequency + ", peakFrequency=" + this.peakFrequency + ", dbfs=" + this.dbfs + ", peakDbfs=" + this.peakDbfs + ", averageDbfs=" + this.averageDbfs + ", durationSeconds=" + this.durationSeconds + ")";
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Builds a RecorderViewModel inside a view-model initializer scope. It takes the session
+ * repository from the shared dependencies, creates a new capture factory, and passes along the FFT
+ * size this initializer was built with.
+ */
+package app.screens;
+
+import H0.Dependencies;
+import B.SessionRepository;
+import app.player.ui.AudioCaptureFactory;
+import i2.Function1;
+import j2.Intrinsics;
+import n1.InitializerScope;
+
+public final class RecorderViewModelInitializer implements Function1 {
+
+    public final int fftSizeIndex;
+    public final Dependencies dependencies;
+
+    public RecorderViewModelInitializer(int fftSizeIndex, Dependencies dependencies) {
+        this.dependencies = dependencies;
+        this.fftSizeIndex = fftSizeIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InitializerScope initializerScope = (InitializerScope) obj;
+        Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+        SessionRepository sessionRepository = (SessionRepository) this.dependencies.repository;
+        AudioCaptureFactory audioCaptureFactory = new AudioCaptureFactory(25);
+
+        // Any int is accepted here, because the view model's constructor rounds fftSizeIndex to
+        // the nearest supported size.
+        return new RecorderViewModel(sessionRepository, audioCaptureFactory, this.fftSizeIndex);
+    }
+}

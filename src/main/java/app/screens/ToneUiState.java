@@ -1,0 +1,111 @@
+/*
+ * An immutable snapshot of the tone generator screen: frequency, waveform, volume, output status,
+ * sample rate and optional error and notice texts. ToneViewModel replaces it through the static
+ * copy, whose bitmask chooses which fields carry over, inside compareAndSet loops. equals,
+ * hashCode and toString cover all seven fields.
+ */
+package app.screens;
+
+import audio.ToneStatus;
+import audio.Waveform;
+import B.NodeUpdater;
+import m.HashUtils;
+import j2.Intrinsics;
+
+public final class ToneUiState {
+
+    public final float frequencyHz;
+    public final Waveform waveform;
+    public final float volume;
+    public final ToneStatus outputStatus;
+    public final int sampleRate;
+    /**
+     * error and notice may be null; waveform and outputStatus may not.
+     */
+    public final String error;
+    public final String notice;
+
+    public ToneUiState(
+            float frequencyHz, Waveform waveform, float volume,
+            ToneStatus outputStatus, int sampleRate, String error,
+            String notice
+    ) {
+        Intrinsics.checkNotNullParameter(waveform, "waveform");
+        Intrinsics.checkNotNullParameter(outputStatus, "outputStatus");
+        this.frequencyHz = frequencyHz;
+        this.waveform = waveform;
+        this.volume = volume;
+        this.outputStatus = outputStatus;
+        this.sampleRate = sampleRate;
+        this.error = error;
+        this.notice = notice;
+    }
+
+    /**
+     * The bit weights are: 1 frequencyHz, 2 waveform, 4 volume, 8 outputStatus, 16 sampleRate, 32
+     * error, 64 notice. For example, 126 keeps everything except frequencyHz.
+     */
+    public static ToneUiState copy(
+            ToneUiState toneUiState,
+            float frequencyHz,
+            Waveform waveform,
+            float volume,
+            ToneStatus toneStatus,
+            int sampleRate,
+            String str,
+            String str2,
+            int i
+    ) {
+        if ((i & 1) != 0) frequencyHz = toneUiState.frequencyHz;
+        if ((i & 2) != 0) waveform = toneUiState.waveform;
+        if ((i & 4) != 0) volume = toneUiState.volume;
+        if ((i & 8) != 0) toneStatus = toneUiState.outputStatus;
+        if ((i & 16) != 0) sampleRate = toneUiState.sampleRate;
+        if ((i & 32) != 0) str = toneUiState.error;
+        if ((i & 64) != 0) str2 = toneUiState.notice;
+
+        // The null checks run after masking, so a null waveform or status is allowed only when its
+        // bit keeps the old value.
+        Intrinsics.checkNotNullParameter(waveform, "waveform");
+        Intrinsics.checkNotNullParameter(toneStatus, "outputStatus");
+
+        return new ToneUiState(frequencyHz, waveform, volume, toneStatus, sampleRate, str, str2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ToneUiState)) return false;
+        ToneUiState toneUiState = (ToneUiState) obj;
+        // Float.compare treats NaN as equal to NaN, so a NaN frequency does not make a state
+        // unequal to itself.
+        return Float.compare(this.frequencyHz, toneUiState.frequencyHz) == 0 &&
+                this.waveform == toneUiState.waveform &&
+                Float.compare(this.volume, toneUiState.volume) == 0 &&
+                this.outputStatus == toneUiState.outputStatus &&
+                this.sampleRate == toneUiState.sampleRate &&
+                Intrinsics.areEqual(this.error, toneUiState.error) &&
+                Intrinsics.areEqual(this.notice, toneUiState.notice);
+    }
+
+    public final int hashCode() {
+        // Combines the fields with multiplier 31; a null error or notice counts as 0.
+        int hashCode = (this.outputStatus.hashCode() +
+                NodeUpdater.hashFloat(this.volume,
+                        (this.waveform.hashCode() +
+                                Float.hashCode(this.frequencyHz) * 31) * 31,
+                        31)) * 31;
+        String str = this.error;
+        int combine = HashUtils.combine(this.sampleRate, hashCode, 31);
+        int hashCode2 = (str == null ? 0 : str.hashCode()) + combine;
+        String str2 = this.notice;
+        return hashCode2 * 31 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ToneUiState(frequencyHz=" + this.frequencyHz +
+                ", waveform=" + this.waveform + ", volume=" +
+                this.volume + ", outputStatus=" + this.outputStatus +
+                ", sampleRate=" + this.sampleRate + ", error=" + this.error +
+                ", notice=" + this.notice + ")";
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Turns a one-argument callback into a launched job: mode 0 takes a theme value and hands a
+ * SetThemeCoroutine to y_2.q, while any other mode takes an Integer and hands over a
+ * SetIntCoroutine. Both go through P_2.h(activity) and act on the shared state object.
+ */
+package app.ui.compose;
+
+import H0.n_2;
+
+import V1.p_2;
+
+import androidx.lifecycle.P_2;
+
+import com.resonance.app.MainActivity;
+
+import j2.i_2;
+
+import t2.y_2;
+
+public final class ThemeChangeCallback implements i2.c_2 {
+    /**
+     * Chooses the branch in n. ThemedContent builds one instance with 0 for theme changes and one
+     * with 1 for the integer value.
+     */
+    public final int mode;
+
+    public final MainActivity activity;
+
+    public final n_2 state;
+
+    public ThemeChangeCallback(MainActivity mainActivity, n_2 state, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+        this.state = state;
+    }
+
+    @Override // i2.c_2
+    public final Object n(Object obj) {
+        switch (this.mode) {
+            case 0:
+                I1.b_2 theme = (I1.b_2) obj;
+                i_2.f(theme, "theme");
+                y_2.q(P_2.h(this.activity), null, 0, new SetThemeCoroutine(this.state, theme, null), 3);
+                return p_2.a;
+            default:
+                int value = (Integer) obj;
+                y_2.q(P_2.h(this.activity), null, 0, new SetIntCoroutine(this.state, value, null), 3);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Implements a Compose measure policy with two behaviours chosen by kind. Kind 0 places an
+ * optional leading icon, a required label and an optional trailing icon, found by layout id, and
+ * measures the label in the width the icons leave. Any other kind is a wrapping flow: children are
+ * measured in order and added to a row until the next one plus spacing would pass a limit taken
+ * from the constraints. flushLine collects each row's placeables, height and offset into shared
+ * lists and counters, which are then handed to FlowPlacement.
+ */
+package app.ui.textfield;
+
+import G.Dimensions;
+
+import N0.Constraints;
+
+import W1.CollectionUtils;
+import W1.EmptyAlignments;
+
+import j2.IntRef;
+import j2.Intrinsics;
+
+import k0.ConstraintOffsets;
+
+import q0.Measurable;
+import q0.MeasurePolicy;
+import q0.MeasureResult;
+import q0.MeasureScope;
+import q0.Placeable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class TextFieldMeasurePolicy implements MeasurePolicy {
+    public static final TextFieldMeasurePolicy defaultInstance = new TextFieldMeasurePolicy(0);
+    public final int kind;
+
+    public TextFieldMeasurePolicy(int kind) {
+        this.kind = kind;
+    }
+
+    // Ends the current row: stores its placeables, height and vertical offset, then updates the totals
+    public static final void flushLine(ArrayList lines, IntRef totalHeight, MeasureScope measureScope, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
+        float d = FieldSpacing.d;
+        // Spacing is added between rows but not above the first row, because the first flush sees
+        // an empty list.
+        if (!lines.isEmpty()) {
+            int i = totalHeight.d;
+            totalHeight.d = measureScope.l(d) + i;
+        }
+        // Rows are inserted at index 0, so lines ends up with the last row first, while rowHeights
+        // and rowOffsets are appended top-down.
+        lines.add(0, CollectionUtils.s0(currentRow));
+        rowHeights.add(Integer.valueOf(rowHeight.d));
+        // The recorded offset is the top of the row, taken before its height is added. For
+        // example, rows of 40 and 30 with spacing of 8 get offsets 0 and 48, for a total of 78.
+        rowOffsets.add(Integer.valueOf(totalHeight.d));
+        totalHeight.d += rowHeight.d;
+        maxWidth.d = Math.max(maxWidth.d, rowWidth.d);
+        currentRow.clear();
+        rowWidth.d = 0;
+        rowHeight.d = 0;
+    }
+
+    @Override // q0.MeasurePolicy
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
+        EmptyAlignments emptyAlignments = EmptyAlignments.instance;
+        switch (this.kind) {
+            case 0: {
+                // Measure the optional leading and trailing icons, then the label in the space between them
+                int size = list.size();
+                Object leadingObj = null;
+                for (int i = 0; i < size; i++) {
+                    Object candidate = list.get(i);
+                    if (Intrinsics.a(androidx.compose.ui.layout.a_2.a((Measurable) candidate), "leadingIcon")) {
+                        leadingObj = candidate;
+                        break;
+                    }
+                }
+                // Only the first child with layout id leadingIcon is used, and without one the
+                // placeable stays null.
+                Measurable leadingMeasurable = (Measurable) leadingObj;
+                Placeable leadingPlaceable;
+                if (leadingMeasurable != null) {
+                    leadingPlaceable = leadingMeasurable.b(Constraints.a(j, 0, 0, 0, 0, 10));
+                } else {
+                    leadingPlaceable = null;
+                }
+                int leadingWidth = Dimensions.f(leadingPlaceable);
+                int leadingHeight = Dimensions.e(leadingPlaceable);
+                int size1 = list.size();
+                Object trailingObj = null;
+                for (int i2 = 0; i2 < size1; i2++) {
+                    Object candidate = list.get(i2);
+                    if (Intrinsics.a(androidx.compose.ui.layout.a_2.a((Measurable) candidate), "trailingIcon")) {
+                        trailingObj = candidate;
+                        break;
+                    }
+                }
+                Measurable trailingMeasurable = (Measurable) trailingObj;
+                Placeable trailingPlaceable = trailingMeasurable != null ? trailingMeasurable.b(Constraints.a(j, 0, 0, 0, 0, 10)) : null;
+                int trailingWidth = Dimensions.f(trailingPlaceable);
+                int trailingHeight = Dimensions.e(trailingPlaceable);
+                int size2 = list.size();
+                for (int i3 = 0; i3 < size2; i3++) {
+                    Measurable measurable = (Measurable) list.get(i3);
+                    if (Intrinsics.a(androidx.compose.ui.layout.a_2.a(measurable), "label")) {
+                        Placeable labelPlaceable = measurable.b(ConstraintOffsets.V(j, -(leadingWidth + trailingWidth), 0, 2));
+                        // Width is the sum of the three parts and height is the tallest of them.
+                        // For example, icons of 24x24 and a label of 200x56 give 248x56.
+                        int width = leadingWidth + labelPlaceable.d + trailingWidth;
+                        int height = Math.max(leadingHeight, Math.max(labelPlaceable.e, trailingHeight));
+                        return measureScope.r(width, height, emptyAlignments, new IconLabelPlacement(leadingPlaceable, leadingHeight, height, labelPlaceable, leadingWidth, trailingPlaceable, trailingHeight));
+                    }
+                }
+                // A child with layout id label is required, and measurement throws without one.
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            default: {
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                IntRef intRef = new IntRef();
+                IntRef intRef2 = new IntRef();
+                ArrayList arrayList4 = new ArrayList();
+                IntRef intRef3 = new IntRef();
+                IntRef intRef4 = new IntRef();
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    Placeable b = ((Measurable) list.get(i)).b(j);
+                    boolean isEmpty = arrayList4.isEmpty();
+                    float c = FieldSpacing.c;
+                    // A row break needs a non-empty row, so a lone child wider than the limit
+                    // still gets a row of its own.
+                    if (!isEmpty && measureScope.l(c) + intRef3.d + b.d > Constraints.h(j)) {
+                        float f = FieldSpacing.a;
+                        flushLine(arrayList, intRef2, measureScope, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+                    }
+                    // Spacing is added before every child except the first in a row.
+                    if (!arrayList4.isEmpty()) {
+                        int i2 = intRef3.d;
+                        intRef3.d = measureScope.l(c) + i2;
+                    }
+                    arrayList4.add(b);
+                    intRef3.d += b.d;
+                    intRef4.d = Math.max(intRef4.d, b.e);
+                }
+                // The last partial row is flushed after the loop, and an empty child list flushes
+                // nothing.
+                if (!arrayList4.isEmpty()) {
+                    float f2 = FieldSpacing.a;
+                    flushLine(arrayList, intRef2, measureScope, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+                }
+                // Each reported dimension is at least the value Constraints.j or Constraints.i
+                // gives for the incoming constraints.
+                int max = Math.max(intRef.d, Constraints.j(j));
+                int max2 = Math.max(intRef2.d, Constraints.i(j));
+                float f3 = FieldSpacing.a;
+                return measureScope.r(max, max2, emptyAlignments, new FlowPlacement(arrayList, measureScope, max, arrayList3));
+            }
+        }
+    }
+}

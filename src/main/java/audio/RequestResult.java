@@ -1,0 +1,11 @@
+/*
+ * Three-way outcome with no data: granted, delayed or failed.
+ */
+package audio;
+
+public enum RequestResult {
+    GRANTED,
+    DELAYED,
+    FAILED;
+
+}
