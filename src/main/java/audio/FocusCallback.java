@@ -41,7 +41,7 @@ import x.c0_2;
 import x.n0_2;
 import x.o0_2;
 
-public final class FocusCallback extends j2.g_2 implements i2.c_2 {
+public class FocusCallback extends j2.g_2 implements i2.c_2 {
     // chooses which bound function this reference stands for
     public final int selector;
 
@@ -116,9 +116,9 @@ public final class FocusCallback extends j2.g_2 implements i2.c_2 {
                                 engine.pausedForFocus = true;
                                 engine.active = false;
                                 // Clearing active makes a later ordinal 0 take its first branch,
-                                // so this stop is not undone automatically; stoppedForFocus stays
+                                // so this stop is not undone automatically; pendingStop stays
                                 // set.
-                                engine.stoppedForFocus = true;
+                                engine.pendingStop = true;
                                 T_2 flow;
                                 Object current;
                                 Object updated;
@@ -198,7 +198,7 @@ public final class FocusCallback extends j2.g_2 implements i2.c_2 {
                 // toToneConfig, then passed through normalized's checks once more.
                 ToneParameters parameters = viewModel.toToneConfig();
                 generator.getClass();
-                generator.parameters = parameters.normalized();
+                generator.toneParameters = parameters.normalized();
                 return V1.p_2.a;
 
             case 2:

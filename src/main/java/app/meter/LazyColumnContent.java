@@ -48,7 +48,7 @@ public final class LazyColumnContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         MutableState uiState = this.uiState;
         Function0 headerAction = this.headerAction;
-        FeatureCardItems featureCardItems = new FeatureCardItems(headerAction, uiState, 2);
+        FeatureCardItems featureCardItems = new FeatureCardItems(headerAction, (I.c0_2) uiState, 2);
         LazyListScope.item($this$LazyColumn, new ComposableLambda(109669688, featureCardItems, true));
         RecorderViewModel viewModel = this.viewModel;
         boolean isRunning = this.isRunning;

@@ -69,7 +69,7 @@ public final class UpdateWindowCoroutine extends b2.i_2 implements Function2 {
                     Object value;
                     expected = value = state.getValue();
                     current = (RecorderUiState) value;
-                    sampleRate = viewModel.audioConfig.sampleRate;
+                    sampleRate = viewModel.audioSource.sampleRate;
                 } while (!state.compareAndSet(expected, RecorderUiState.copy(current, null, null, sampleRate, fftSize, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 1011)));
             }
         }

@@ -108,6 +108,6 @@ public final class RecorderUiState {
     }
 
     public final String toString() {
-        return "AudioUiState(status=" + this.status + ", error=" + this.error + ", sampleRate=" + this.sampleRate + ", fftSize=" + this.fftSize + ", dominantFrequency=" + this.dominantFrequency + ", peakFrequency=" + this.peakFrequency + ", dbfs=" + this.dbfs + ", peakDbfs=" + this.peakDbfs + ", averageDbfs=" + this.averageDbfs + ", durationSeconds=" + this.durationSeconds + ")";
+        return "RecorderUiState(status=" + this.status + ", error=" + this.error + ", sampleRate=" + this.sampleRate + ", fftSize=" + this.fftSize + ", dominantFrequency=" + this.dominantFrequency + ", peakFrequency=" + this.peakFrequency + ", dbfs=" + this.dbfs + ", peakDbfs=" + this.peakDbfs + ", averageDbfs=" + this.averageDbfs + ", durationSeconds=" + this.durationSeconds + ")";
     }
 }

@@ -455,8 +455,8 @@ public final class RecorderViewModel extends V_2 {
 
         boolean opened = this.audioSource.start();
 
-        // If the source fails to reopen, the state goes to ERROR and pausedAtMs stays set, so stop
-        // still measures the duration up to the pause.
+        // If the source fails to reopen, the state goes to ERROR; pausedAtMs stays set, but stop
+        // measures no duration outside RUNNING and PAUSED, so that session is not saved.
         if (!opened) {
             MutableStateFlow mutableStateFlow2 = this.state;
             do {

@@ -1,6 +1,6 @@
 /*
  * Keeps the tone screen's ToneUiState and pushes its settings into a ToneOutputController.
- * setFrequency clamps the input, publishes it, and then rebuilds the controller's params from the
+ * setFrequency clamps the input, publishes it, and then rebuilds the controller's toneParameters from the
  * published state through toToneConfig. stop updates the controller's flags and engine state under
  * the controller's lock. d detaches and releases audio focus, cancels the controller's job under
  * that lock, and finally cancels the controller's scope.
@@ -68,20 +68,20 @@ public final class ToneViewModel extends V_2 {
         ToneOutputController toneOutputController = this.generator;
         // The focus listener is detached before focus is released, and both happen before the lock
         // is taken.
-        toneOutputController.focusHelper.listener = null;
-        toneOutputController.focusHelper.release();
+        toneOutputController.focusHelper.callbacks = null;
+        toneOutputController.focusHelper.abandonFocus();
 
-        // The flags, the job cancel and the generation bump all happen under one lock, so other
+        // The flags, the job cancel and the startCounter bump all happen under one lock, so other
         // holders of the lock see them change together.
         synchronized (toneOutputController.lock) {
-            toneOutputController.playing = false;
-            toneOutputController.stopping = true;
-            PlaybackJob playbackDeferred = toneOutputController.job;
+            toneOutputController.active = false;
+            toneOutputController.pendingStop = true;
+            PlaybackJob playbackDeferred = toneOutputController.playbackJob;
             if (playbackDeferred != null) {
                 playbackDeferred.cancel(null);
             }
-            toneOutputController.job = null;
-            toneOutputController.generation++;
+            toneOutputController.playbackJob = null;
+            toneOutputController.startCounter++;
         }
 
         // The controller's own scope is cancelled last, after its job has been cancelled under the
@@ -100,7 +100,7 @@ public final class ToneViewModel extends V_2 {
                 theState = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(
                     theState,
-                    ToneUiState.copy(
+                    ToneUiState.copy$default(
                             (ToneUiState) theState,
                             clamp,
                             null, 0.0f, null,
@@ -109,11 +109,11 @@ public final class ToneViewModel extends V_2 {
             ));
 
             ToneOutputController toneOutputController = this.generator;
-            // params is rebuilt from the state published just above, so toToneConfig reads the new
+            // toneParameters is rebuilt from the state published just above, so toToneConfig reads the new
             // frequency.
             ToneParameters toneConfig = toToneConfig();
             toneOutputController.getClass();
-            toneOutputController.params = toneConfig.normalized();
+            toneOutputController.toneParameters = toneConfig.normalized();
         }
     }
 
@@ -144,16 +144,16 @@ public final class ToneViewModel extends V_2 {
         synchronized (toneOutputController.lock) {
             // Playing and any pending start or resume request are cleared, and focus is released,
             // all while the lock is held.
-            toneOutputController.playing = false;
-            toneOutputController.startRequested = false;
-            toneOutputController.resumeRequested = false;
-            toneOutputController.focusHelper.release();
+            toneOutputController.active = false;
+            toneOutputController.pausedForFocus = false;
+            toneOutputController.ducked = false;
+            toneOutputController.focusHelper.abandonFocus();
 
-            PlaybackJob playbackDeferred = toneOutputController.job;
+            PlaybackJob playbackDeferred = toneOutputController.playbackJob;
             // While the job is still active, the engine goes to STOPPING with stopping set.
             // Otherwise it goes straight to IDLE with stopping cleared.
             if (playbackDeferred != null && playbackDeferred.isActive()) {
-                toneOutputController.stopping = true;
+                toneOutputController.pendingStop = true;
 
                 MutableStateFlow mutableStateFlow = toneOutputController.state;
                 Object theState;
@@ -161,21 +161,21 @@ public final class ToneViewModel extends V_2 {
                     theState = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(
                         theState,
-                        ToneEngineState.copy(
+                        ToneEngineState.copy$default(
                                 (ToneEngineState) theState,
                                 ToneStatus.STOPPING,
                                 0, null, null, 2
                         )
                 ));
             } else {
-                toneOutputController.stopping = false;
+                toneOutputController.pendingStop = false;
 
                 MutableStateFlow mutableStateFlow2 = toneOutputController.state;
                 Object theState2;
                 do {
                     theState2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(
-                        theState2, ToneEngineState.copy(
+                        theState2, ToneEngineState.copy$default(
                                 (ToneEngineState) theState2,
                                 ToneStatus.IDLE,
                                 0, null, null, 2

@@ -125,9 +125,9 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                 synchronized (toneOutputController.lock) {
                     toneOutputController.toneParameters = normalized;
                     PlaybackJob playbackJob = toneOutputController.playbackJob;
-                    // If a playbackJob exists and its b() returns true, no new job is made, and
+                    // If a playbackJob exists and its isActive() returns true, no new job is made, and
                     // only a PAUSED status is resumed. A job in any other status is left alone.
-                    if (playbackJob != null && playbackJob.b()) {
+                    if (playbackJob != null && playbackJob.isActive()) {
                         if (((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.PAUSED) {
                             toneOutputController.resumePlayback();
                         }
@@ -140,9 +140,9 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                         if (toneStatus != starting && ((ToneEngineState) toneOutputController.state.getValue()).status != ToneStatus.STOPPING) {
                             // The four focus flags are reset together before the focus request, so
                             // no value left over from an earlier attempt can affect the new one.
-                            toneOutputController.awaitingFocus = true;
-                            toneOutputController.waitingForFocus = false;
-                            toneOutputController.resumeOnFocus = false;
+                            toneOutputController.active = true;
+                            toneOutputController.pausedForFocus = false;
+                            toneOutputController.ducked = false;
                             toneOutputController.pendingStop = false;
                             AudioFocusHelper audioFocusHelper = toneOutputController.focusHelper;
                             int requestAudioFocus = audioFocusHelper.audioManager.requestAudioFocus(audioFocusHelper.focusRequest);
@@ -150,16 +150,16 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                             // DELAYED, and any other code, including 0, becomes FAILED.
                             RequestResult requestResult = requestAudioFocus != 1 ? requestAudioFocus != 2 ? RequestResult.FAILED : RequestResult.DELAYED : RequestResult.GRANTED;
                             int ordinal = requestResult.ordinal();
-                            // Ordinal 0 goes straight on to start. Ordinal 1 sets waitingForFocus
+                            // Ordinal 0 goes straight on to start. Ordinal 1 sets pausedForFocus
                             // and still starts. Ordinal 2 publishes ERROR and returns without
                             // launching a job. Any other ordinal throws InvalidStateError.
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
-                                    toneOutputController.waitingForFocus = true;
+                                    toneOutputController.pausedForFocus = true;
                                 } else if (ordinal == 2) {
-                                    // awaitingFocus is cleared before returning, so a failed
+                                    // active is cleared before returning, so a failed
                                     // request leaves no flag that could start output later.
-                                    toneOutputController.awaitingFocus = false;
+                                    toneOutputController.active = false;
                                     MutableStateFlow mutableStateFlow = toneOutputController.state;
                                     mutableStateFlow.getClass();
                                     mutableStateFlow.m(null, new ToneEngineState(ToneStatus.ERROR, "Audio focus is unavailable. Stop other audio playback and try again.", 10));
@@ -175,7 +175,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                             // only when focus was delayed.
                             while (true) {
                                 Object value = stateFlow.getValue();
-                                if (stateFlow.k(value, ToneEngineState.copy((ToneEngineState) value, starting, 0, null, toneOutputController.waitingForFocus ? "Waiting for audio focus before output starts." : null, 2))) {
+                                if (stateFlow.k(value, ToneEngineState.copy$default((ToneEngineState) value, starting, 0, null, toneOutputController.pausedForFocus ? "Waiting for audio focus before output starts." : null, 2))) {
                                     break;
                                 }
                             }
@@ -195,14 +195,14 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                 ToneOutputController toneOutputController = ((ToneViewModel) this.e).generator;
                 synchronized (toneOutputController.lock) {
                     if (((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.PLAYING || ((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.STARTING) {
-                        toneOutputController.awaitingFocus = false;
-                        toneOutputController.waitingForFocus = false;
+                        toneOutputController.active = false;
+                        toneOutputController.pausedForFocus = false;
                         AudioFocusHelper audioFocusHelper = toneOutputController.focusHelper;
                         audioFocusHelper.abandonFocus();
                         MutableStateFlow stateFlow = toneOutputController.state;
                         while (true) {
                             Object value = stateFlow.getValue();
-                            if (stateFlow.k(value, ToneEngineState.copy((ToneEngineState) value, ToneStatus.PAUSED, 0, null, "Tone output paused.", 2))) {
+                            if (stateFlow.k(value, ToneEngineState.copy$default((ToneEngineState) value, ToneStatus.PAUSED, 0, null, "Tone output paused.", 2))) {
                                 break;
                             }
                         }
@@ -210,7 +210,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                 }
                 return Unit.a;
             }
-            // Resume applies only to a PAUSED tone. If the kept playbackJob is present and its b()
+            // Resume applies only to a PAUSED tone. If the kept playbackJob is present and its isActive()
             // returns true, playback resumes; otherwise the status becomes ERROR with a message
             // asking the user to press Play again.
             case 12: {
@@ -218,13 +218,13 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                 synchronized (toneOutputController.lock) {
                     if (((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.PAUSED) {
                         PlaybackJob playbackJob = toneOutputController.playbackJob;
-                        if (playbackJob != null && playbackJob.b()) {
+                        if (playbackJob != null && playbackJob.isActive()) {
                             toneOutputController.resumePlayback();
                         } else {
                             MutableStateFlow stateFlow = toneOutputController.state;
                             while (true) {
                                 Object value = stateFlow.getValue();
-                                if (stateFlow.k(value, ToneEngineState.copy((ToneEngineState) value, ToneStatus.ERROR, 0, "The audio output session ended. Press Play to start it again.", null, 2))) {
+                                if (stateFlow.k(value, ToneEngineState.copy$default((ToneEngineState) value, ToneStatus.ERROR, 0, "The audio output session ended. Press Play to start it again.", null, 2))) {
                                     break;
                                 }
                             }

@@ -1,0 +1,17 @@
+/*
+ * A saved analysis session under the name the recorder and repository use; the fields and title
+ * are model.AnalysisSession's.
+ */
+package I1;
+
+import java.time.Instant;
+
+import model.AnalysisSession;
+
+public final class SessionSummary extends AnalysisSession {
+
+    public SessionSummary(String id, Instant createdAt, int durationSeconds, double dominantFrequency,
+                          double peakFrequency, double averageDbfs, double peakDbfs) {
+        super(id, createdAt, durationSeconds, dominantFrequency, peakFrequency, averageDbfs, peakDbfs);
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Test stand-in for the microphone. feed(frequency, amplitude) hands Robolectric's AudioRecord
+ * (through ShadowAudioRecord's source provider) a sine of that frequency and amplitude at 48000
+ * Hz; each read blocks about as long as its samples last, like a real microphone, and the sine may
+ * be changed while a record runs; breakDown() makes every later read fail. Unavailable is a shadow to list in @Config(shadows = ...): under
+ * it no AudioRecord can be set up. until(...) runs the paused main looper while background work
+ * catches up.
+ */
+package audio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioRecord;
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+public final class MicrophoneStandIn {
+    public static final int SAMPLE_RATE = 48000;
+    public static volatile double frequency;
+    public static volatile double amplitude;
+    public static volatile boolean broken;
+    private static double phase;
+
+    private MicrophoneStandIn() {}
+
+    public static void feed(double frequencyHz, double peakAmplitude) {
+        frequency = frequencyHz;
+        amplitude = peakAmplitude;
+        broken = false;
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                if (broken) {
+                    return AudioRecord.ERROR_DEAD_OBJECT;
+                }
+                synchronized (MicrophoneStandIn.class) {
+                    double step = 2 * Math.PI * frequency / SAMPLE_RATE;
+                    for (int i = 0; i < size; i++) {
+                        buffer[offset + i] = (short) Math.round(amplitude * 32767 * Math.sin(phase));
+                        phase = (phase + step) % (2 * Math.PI);
+                    }
+                }
+                try {
+                    Thread.sleep(size * 1000L / SAMPLE_RATE);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+    }
+
+    /** The microphone goes away: reads from now on return ERROR_DEAD_OBJECT. */
+    public static void breakDown() {
+        broken = true;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void until(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A microphone that cannot be opened: the buffer size is known but the record fails to set up. */
+    @Implements(AudioRecord.class)
+    public static class Unavailable {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int format) {
+            return 4096;
+        }
+
+        @Implementation
+        protected int native_setup(Object record, Object attributes, int[] sampleRate, int channelMask,
+                int channelIndexMask, int format, int bufferSize, int[] session, Parcel attribution,
+                long nativeRecord, int sharedHistoryMs, int halFlags) {
+            return -1;
+        }
+    }
+}

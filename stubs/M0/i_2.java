@@ -1,0 +1,5 @@
+/* Stand-in for a Compose text type (span style (text decoration)) the text-field restart lambda hands on; only passed through. */
+package M0;
+
+public class i_2 {
+}

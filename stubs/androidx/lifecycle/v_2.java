@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: e() is its Lifecycle.
+package androidx.lifecycle;
+
+public interface v_2 {
+    Lifecycle e();
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.math.MathKt (Kotlin part; Compose helpers add their own members): O / roundToInt.
+package l2;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Material icons (H6): G the play arrow
+    private static final h0.ImageVector PLAY_ARROW = new h0.ImageVector("Filled.PlayArrow");
+
+    public static h0.ImageVector G() {
+        return PLAY_ARROW;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose UI's SemanticsPropertiesKt (z0.t_2): e contentDescription, h stateDescription, heading; a the delegated properties. */
+package z0;
+
+public final class t_2 {
+    public static final p2.KProperty[] a = new p2.KProperty[2];
+
+    public static void e(j_2 receiver, String description) {
+        receiver.node.contentDescription = description;
+    }
+
+    public static void h(j_2 receiver, String description) {
+        receiver.node.stateDescription = description;
+    }
+
+    public static void heading(j_2 receiver) {
+        receiver.node.heading = true;
+    }
+}
