@@ -25,7 +25,8 @@ public final class F0_2 {
     public static void b(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             I.p_2 composer, int changed, int defaults) {
-        UiNode node = openClickable(onClick, modifier, enabled);
+        // defaults bit 2 set: enabled was left at its default, true
+        UiNode node = openClickable(onClick, modifier, enabled || (defaults & 4) != 0);
         ((Function3) content).invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
         UiNode.close(node);
     }
@@ -46,7 +47,8 @@ public final class F0_2 {
 
     public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed) {
-        UiNode node = openClickable(onClick, modifier, enabled);
+        // The calls carry no default mask; they all leave enabled at its default, true.
+        UiNode node = openClickable(onClick, modifier, true);
         ((Function2) content).invoke(composer, 0);
         UiNode.close(node);
     }

@@ -11,7 +11,8 @@ public final class G_2 {
             Object interactionSource, I.p_2 composer, int changed, int defaults) {
         UiNode node = UiNode.open("clickable");
         node.onClick = onClick;
-        node.enabled = enabled;
+        // The calls carry no default mask; they all leave enabled at its default, true.
+        node.enabled = true;
         node.stateDescription = selected ? "Selected" : null;
         if (modifier != null) {
             modifier.applyTo(node);

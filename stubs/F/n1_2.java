@@ -12,7 +12,8 @@ public final class n1_2 {
         UiNode node = UiNode.leaf("slider");
         node.value = value;
         node.onValueChange = onValueChange;
-        node.enabled = enabled;
+        // defaults bit 3 set: enabled was left at its default, true
+        node.enabled = enabled || (defaults & 8) != 0;
         if (valueRange != null) {
             node.rangeStart = ((Number) valueRange.getStart()).floatValue();
             node.rangeEnd = ((Number) valueRange.getEndInclusive()).floatValue();

@@ -20,4 +20,15 @@ public class a_2 {
     public static ImageVector C() {
         return MIC;
     }
+
+    // The app's ThemeScaffold (S1): its body is ui.ScreenContentKt.ThemeScaffold.
+    public static void ThemeScaffold(H0.n_2 container, I1.b_2 theme, int windowSize, kotlin.jvm.functions.Function1 onTheme,
+            kotlin.jvm.functions.Function1 onWindow, U.o_2 modifier, I.p_2 composer, int changed) {
+        ui.ScreenContentKt.ThemeScaffold(container, theme, windowSize, onTheme, onWindow, modifier, composer, changed);
+    }
+
+    // The app's panel card (S2): app.ui.ResonancePanelKt.ResonancePanel draws it.
+    public static void k(U.o_2 modifier, Object content, I.p_2 composer, int changed) {
+        app.ui.ResonancePanelKt.ResonancePanel(modifier, content, composer, changed);
+    }
 }

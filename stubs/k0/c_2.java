@@ -1,5 +1,5 @@
 // Stand-in for Compose's key-event helpers: O is the event type (2 KeyDown, 1 KeyUp, 0 Unknown).
-// Also the text segmenter base (T previous, X next boundary; the files' segmenters extend it), the
+// Also the text segmenter base (T next, X previous boundary; the files' segmenters extend it), the
 // pause icon K(), and n a text with a modifier (a text node).
 package k0;
 
@@ -29,5 +29,10 @@ public abstract class c_2 {
             case KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
+    }
+
+    // The app's level bar (S2): controls.MeterControls.levelBar draws it.
+    public static void h(U.o_2 modifier, Float level, Float peak, int style, I.p_2 composer, int changed, int defaults) {
+        controls.MeterControls.levelBar(modifier, level, peak, style, composer, changed, defaults);
     }
 }

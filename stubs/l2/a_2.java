@@ -27,4 +27,10 @@ public class a_2 {
     public static h0.ImageVector G() {
         return PLAY_ARROW;
     }
+
+    // The app's spectrum chart (S2): meter.MeterKt.Meter draws it.
+    public static void c(w2.C frames, player.ResonanceMode mode, float sensitivity, U.o_2 modifier, boolean hasSignal,
+            I.p_2 composer, int changed, int defaults) {
+        meter.MeterKt.Meter(frames, mode, sensitivity, modifier, hasSignal, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,9 @@ public interface BarScale extends MutableState {
     float g();
 
     void h(float value);
+
+    /** The float value under the name scale (the visual sensitivity the analyzer chart reads). */
+    default float scale() {
+        return g();
+    }
 }

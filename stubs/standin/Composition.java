@@ -105,7 +105,9 @@ public final class Composition {
     /** The screen as indented text, one line per text, button, slider, field, canvas or icon. */
     public String print() {
         StringBuilder out = new StringBuilder();
-        print(root, 0, null, out);
+        for (UiNode child : root.children) {
+            print(child, 0, null, out);
+        }
         return out.toString();
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public class C implements kotlinx.coroutines.flow.SharedFlow, F1.g_2 {
+public class C implements kotlinx.coroutines.flow.SharedFlow, F1.g_2, spectrum.Spectrum {
     public final kotlinx.coroutines.flow.SharedFlow flow;
 
     public C(kotlinx.coroutines.flow.SharedFlow flow) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's InputMethodManagerImpl as EffectWrapper's default kind uses it: e the view
 // the text input belongs to, r() the system InputMethodManager.
-// Note: INVENTORY also names the app's settings store z.s_2 (field f_2); that role is not here.
+// The app's settings store is a z.s_2 too (z.SettingsStore, src/main/java): f_2 is its settings flow.
 package z;
 
 import android.content.Context;
@@ -10,8 +10,15 @@ import android.view.inputmethod.InputMethodManager;
 public class s_2 {
     public final Object e;
 
+    public Object f_2;
+
     public s_2(View view) {
         this.e = view;
+    }
+
+    protected s_2(Object settingsFlow) {
+        this.e = null;
+        this.f_2 = settingsFlow;
     }
 
     public final InputMethodManager r() {

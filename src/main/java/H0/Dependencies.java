@@ -10,7 +10,7 @@ import B.SessionRepository;
 
 import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
-public final class Dependencies {
+public class Dependencies {
     public final Context context;
     public final SessionRepository repository;
 

@@ -38,7 +38,7 @@ public class AudioCaptureTest {
     }
 
     @Test
-    public void framesFollowTheFedSineAndStopReleasesTheRecord() throws InterruptedException {
+    public void framesFollowTheFedSineAndStopReleasesTheRecord() {
         AudioCapture capture = new AudioCapture(2048);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         List<AudioFrame> frames = collect(capture.frameFlow, scope);
@@ -58,15 +58,12 @@ public class AudioCaptureTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
             MicrophoneStandIn.until(() -> frames.size() >= 2);
 
+            kotlinx.coroutines.Job job = capture.job.job;
             capture.stop();
             assertNull(capture.activeRecord);
             assertEquals(AudioRecord.STATE_UNINITIALIZED, record.getState());
-            // Once a read in flight has returned, the loop has ended: a later clock brings no frame.
-            Thread.sleep(100);
-            int count = frames.size();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(150);
-            assertEquals(count, frames.size());
+            // The loop ends after the read in flight; the task's own release then finds nothing.
+            MicrophoneStandIn.until(job::isCompleted);
         }
         assertTrue(errors.isEmpty());
         CoroutineScopeKt.cancel(scope, null);

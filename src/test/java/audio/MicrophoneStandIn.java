@@ -1,10 +1,10 @@
 /*
  * Test stand-in for the microphone. feed(frequency, amplitude) hands Robolectric's AudioRecord
  * (through ShadowAudioRecord's source provider) a sine of that frequency and amplitude at 48000
- * Hz; each read blocks about as long as its samples last, like a real microphone, and the sine may
- * be changed while a record runs; breakDown() makes every later read fail. Unavailable is a shadow to list in @Config(shadows = ...): under
- * it no AudioRecord can be set up. until(...) runs the paused main looper while background work
- * catches up.
+ * Hz; like a real microphone, each read blocks about as long as its samples last and then delivers
+ * them. The sine may be changed while a record runs; breakDown() makes every later read fail.
+ * Unavailable is a shadow to list in @Config(shadows = ...): under it no AudioRecord can be set up.
+ * until(...) runs the paused main looper while background work catches up.
  */
 package audio;
 
@@ -36,6 +36,11 @@ public final class MicrophoneStandIn {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size * 1000L / SAMPLE_RATE);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 if (broken) {
                     return AudioRecord.ERROR_DEAD_OBJECT;
                 }
@@ -45,11 +50,6 @@ public final class MicrophoneStandIn {
                         buffer[offset + i] = (short) Math.round(amplitude * 32767 * Math.sin(phase));
                         phase = (phase + step) % (2 * Math.PI);
                     }
-                }
-                try {
-                    Thread.sleep(size * 1000L / SAMPLE_RATE);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
                 }
                 return size;
             }

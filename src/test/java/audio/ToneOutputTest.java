@@ -45,7 +45,10 @@ public class ToneOutputTest {
 
     @After
     public void tearDown() {
+        t2.PlaybackJob job = viewModel.generator.playbackJob;
         viewModel.d();
+        // The next test counts releases: let this one's output loop finish first.
+        MicrophoneStandIn.until(() -> job == null || job.job.isCompleted());
     }
 
     private void command(int label) {

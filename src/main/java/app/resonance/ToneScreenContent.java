@@ -21,7 +21,7 @@ import j2.Intrinsics;
 import V1.Unit;
 
 public final class ToneScreenContent implements Function1 {
-    public final Function0 callback;
+    public final i2.a_2 callback;
     public final String frequencyText;
     public final OutputStatus stateHolder;
     public final ToneViewModel outputState;
@@ -29,7 +29,7 @@ public final class ToneScreenContent implements Function1 {
     public final c0_2 frequencyValue;
     public final c0_2 volumeValue;
 
-    public ToneScreenContent(Function0 callback, String frequencyText, OutputStatus stateHolder, ToneViewModel outputState, float spacing, c0_2 frequencyValue, c0_2 volumeValue) {
+    public ToneScreenContent(i2.a_2 callback, String frequencyText, OutputStatus stateHolder, ToneViewModel outputState, float spacing, c0_2 frequencyValue, c0_2 volumeValue) {
         this.callback = callback;
         this.frequencyText = frequencyText;
         this.stateHolder = stateHolder;
@@ -50,9 +50,9 @@ public final class ToneScreenContent implements Function1 {
         // Settings receives the view model, the spacing and both value holders. The volume item
         // below receives only the view model and the volume holder. Both are built with a trailing
         // 1.
-        ToneSettingsContent settings = new ToneSettingsContent(this.outputState, this.spacing, this.frequencyValue, this.volumeValue, 1);
+        OscillatorPanel settings = new OscillatorPanel(this.outputState, this.spacing, this.frequencyValue, this.volumeValue, 1);
         s.g_2.a(listScope, new Q.a_2(-1456349608, settings, true));
-        ToneScreenContent3 volumeContent = new ToneScreenContent3(this.outputState, this.volumeValue, 1);
+        WaveformPanel volumeContent = new WaveformPanel(this.outputState, this.volumeValue, 1);
         s.g_2.a(listScope, new Q.a_2(-1849348553, volumeContent, true));
         // screenLambda wraps ToneControlsContent index 1, which places the listening-safety panel
         // as the last list item.

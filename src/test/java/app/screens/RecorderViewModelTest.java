@@ -46,6 +46,8 @@ public class RecorderViewModelTest {
     @Before
     public void build() {
         MicrophoneStandIn.feed(1000, 0.5);
+        // A device's clock is far past the 125 ms publish interval; Robolectric's starts at 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         dependencies = new Dependencies(RuntimeEnvironment.getApplication());
         viewModel = (RecorderViewModel) new RecorderViewModelInitializer(2048, dependencies).invoke(new n1.InitializerScope());
         frames = collect(viewModel.frameFlow);
@@ -73,9 +75,9 @@ public class RecorderViewModelTest {
 
     /** Moves the clock on and waits for the frame read after it. */
     AudioFrame frameAfter(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         int seen = frames.size();
-        MicrophoneStandIn.until(() -> frames.size() > seen + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        MicrophoneStandIn.until(() -> frames.size() > seen);
         return frames.get(frames.size() - 1);
     }
 
@@ -132,7 +134,7 @@ public class RecorderViewModelTest {
         frameAfter(700);
         viewModel.stop();
         assertEquals(RecorderStatus.IDLE, ui().status);
-        MicrophoneStandIn.until(() -> !saved.get(saved.size() - 1).isEmpty());
+        MicrophoneStandIn.until(() -> !saved.isEmpty() && !saved.get(saved.size() - 1).isEmpty());
         List<SessionSummary> sessions = saved.get(saved.size() - 1);
         assertEquals(1, sessions.size());
         SessionSummary session = sessions.get(0);

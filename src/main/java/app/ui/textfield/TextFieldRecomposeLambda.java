@@ -6,6 +6,8 @@
  */
 package app.ui.textfield;
 
+import F.B1_2;
+
 import G0.LetterSpacing;
 import G0.TextColors;
 

@@ -1,0 +1,8 @@
+/* app.state.LevelListener under the name MeasurementItems uses. */
+package actions;
+
+public final class LevelListener extends app.state.LevelListener {
+    public LevelListener(int kind, I.c0_2 state) {
+        super(kind, state);
+    }
+}

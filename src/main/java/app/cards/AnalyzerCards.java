@@ -1,0 +1,72 @@
+/*
+ * The home screen's cards: statusCard (a status chip: its text, with the status as its state),
+ * spectrumCard (the welcome card, SignalScreenContent kind 0 in a panel card), levelMeterCard (the
+ * level meter preview, SignalScreenContent's default kind in a panel card), the analyzer icon, and
+ * meterScale, the level bar under another name.
+ */
+package app.cards;
+
+import I.p_2;
+
+import app.analyzer.SignalScreenContent;
+import app.components.AppComponents;
+import app.player.ui.OutputStatus;
+import app.ui.ResonancePanelKt;
+
+import h0.ImageVector;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnalyzerCards {
+    private static final ImageVector ANALYZER_ICON = new ImageVector("Outlined.GraphicEq");
+
+    private AnalyzerCards() {
+    }
+
+    public static void statusCard(String text, U.o_2 modifier, OutputStatus status, boolean live, p_2 composer, int changed,
+            int defaults) {
+        composer.S(-1762253357);
+        AppComponents.node(composer, r.O_2.a(new r.g_2(6), U.b_2.n, composer, 54),
+                z0.l_2.a(modifier == null ? U.l_2.a : modifier, true, new StatusSemantics(status, live)));
+        AppComponents.text(text, ((F.C1_2) composer.k(F.D1_2.a)).n, composer);
+        composer.p(true);
+        composer.r();
+    }
+
+    public static void spectrumCard(Function1 callbacks, p_2 composer, int changed) {
+        composer.S(1130412532);
+        ResonancePanelKt.ResonancePanel(null, Q.f.b(-1880210339, new SignalScreenContent(0, callbacks), composer), composer, 0);
+        composer.r();
+    }
+
+    public static void levelMeterCard(Function1 callbacks, p_2 composer, int changed) {
+        composer.S(-356001548);
+        ResonancePanelKt.ResonancePanel(null, Q.f.b(1460938613, new SignalScreenContent(5, callbacks), composer), composer, 0);
+        composer.r();
+    }
+
+    public static h0.e_2 analyzerIcon() {
+        return ANALYZER_ICON;
+    }
+
+    public static void meterScale(U.o_2 modifier, Float level, Float peak, int style, p_2 composer, int changed, int defaults) {
+        controls.MeterControls.levelBar(modifier, level, peak, style, composer, changed, defaults);
+    }
+
+    /** The chip's semantics: its status (and "live" when it pulses) as the state description. */
+    public static final class StatusSemantics implements i2.c_2 {
+        public final OutputStatus status;
+        public final boolean live;
+
+        public StatusSemantics(OutputStatus status, boolean live) {
+            this.status = status;
+            this.live = live;
+        }
+
+        @Override
+        public Object n(Object receiver) {
+            z0.t_2.h((z0.j_2) receiver, status.name().toLowerCase(java.util.Locale.ROOT) + (live ? ", live" : ""));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

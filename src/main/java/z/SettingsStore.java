@@ -1,0 +1,47 @@
+/*
+ * The app's settings store (read by its shortened name z.s_2): the theme choice and the analysis
+ * window kept in SharedPreferences, exposed as f_2, a state flow of I1.c_2 that starts from the
+ * stored values (SYSTEM / 2048 when nothing is stored). The setters write through and publish.
+ */
+package z;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import I1.b_2;
+import I1.c_2;
+
+public final class SettingsStore extends s_2 {
+    private static final String THEME = "theme";
+    private static final String WINDOW_SIZE = "window_size";
+
+    public final SharedPreferences preferences;
+    public final w2.MutableStateFlow settings;
+
+    public SettingsStore(Context context) {
+        this(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+    }
+
+    private SettingsStore(SharedPreferences preferences) {
+        this(preferences, new w2.MutableStateFlow(new c_2(
+                b_2.valueOf(preferences.getString(THEME, b_2.SYSTEM.name())), preferences.getInt(WINDOW_SIZE, 2048))));
+    }
+
+    private SettingsStore(SharedPreferences preferences, w2.MutableStateFlow settings) {
+        super(settings);
+        this.preferences = preferences;
+        this.settings = settings;
+    }
+
+    public void setTheme(b_2 theme) {
+        preferences.edit().putString(THEME, theme.name()).apply();
+        c_2 current = (c_2) settings.getValue();
+        settings.setValue(new c_2(theme, current.b));
+    }
+
+    public void setWindowSize(int windowSize) {
+        preferences.edit().putInt(WINDOW_SIZE, windowSize).apply();
+        c_2 current = (c_2) settings.getValue();
+        settings.setValue(new c_2(current.a, windowSize));
+    }
+}
