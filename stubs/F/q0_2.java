@@ -26,7 +26,8 @@ public final class q0_2 {
             I.p_2 composer, int changed) {
         UiNode node = UiNode.open("clickable");
         node.onClick = onClick;
-        node.enabled = enabled;
+        // The call carries no default mask; it leaves enabled at its default, true.
+        node.enabled = true;
         node.stateDescription = selected ? "Selected" : null;
         if (modifier != null) {
             modifier.applyTo(node);

@@ -28,4 +28,10 @@ public class h_2 {
     public static U.Modifier F(Object scrollState) {
         return U.l_2.a;
     }
+
+    // The settings screen (S3): the app's settings.SettingsScreenKt
+    public static void j(I1.b_2 theme, int windowSize, i2.Function1 onThemeChange, i2.Function1 onWindowSizeChange,
+            i2.Function0 onBack, I.p_2 composer, int changed) {
+        settings.SettingsScreenKt.SettingsScreen(theme, windowSize, onThemeChange, onWindowSizeChange, onBack, composer, changed);
+    }
 }

@@ -31,4 +31,25 @@ public class a_2 {
     public static void k(U.o_2 modifier, Object content, I.p_2 composer, int changed) {
         app.ui.ResonancePanelKt.ResonancePanel(modifier, content, composer, changed);
     }
+
+    // The measurement row again, for ActionWrapper kind 0 (its restart lambda).
+    public static void h(String label, String value, U.Modifier modifier, String unit, I.p_2 composer, int changed, int defaults) {
+        components.Components.measurementRow(label, value, modifier, unit, composer, changed, defaults);
+    }
+
+    // A card with an icon, a title, a subtitle and then its content; ParameterizedContent kind 0
+    // restarts it.
+    public static void c(ImageVector icon, String title, String subtitle, U.Modifier modifier, i2.Function2 content,
+            I.p_2 composer, int changed) {
+        k(modifier, new i2.f() {
+            @Override
+            public Object j(Object scope, Object inner, Object flags) {
+                standin.UiNode.leaf("icon").contentDescription = icon.name;
+                standin.UiNode.leaf("text").text = title;
+                standin.UiNode.leaf("text").text = subtitle;
+                content.invoke(inner, 0);
+                return V1.p_2.a;
+            }
+        }, composer, changed);
+    }
 }

@@ -143,7 +143,9 @@ public final class Composition {
             line = node.kind + (node.contentDescription != null ? " " + node.contentDescription : "");
             return line + semantics(node, false);
         } else {
-            String semantics = semantics(node, true);
+            // A plain node has no label of its own: its description is shown as such
+            String semantics = (node.contentDescription != null ? " {" + node.contentDescription + "}" : "")
+                    + semantics(node, false);
             return semantics.isEmpty() ? null : semantics.trim();
         }
         return line + semantics(node, node.onClick != null);

@@ -15,7 +15,7 @@ import I.p_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionLaunchers implements functions.Function0 {
+public final class PermissionLaunchers implements i2.Function0 {
     public static final int REQUEST_CODE = 4100;
     /** The request waiting for the activity's answer, if any. */
     public static PermissionLaunchers pending;

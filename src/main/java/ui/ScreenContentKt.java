@@ -82,4 +82,14 @@ public final class ScreenContentKt {
         composer.p(false);
         return (V_2) viewModel;
     }
+
+    /** A session card's metric: its label over its value, the recorder screens' measurement row. */
+    public static void MetricRow(String label, String value, p_2 composer, int changed) {
+        components.Components.measurementRow(label, value, null, null, composer, changed & 14 | 48, 12);
+    }
+
+    /** A frequency as the analyzer writes it: Hz, or kHz from 1000 Hz up, "--" when there is none. */
+    public static String formatFrequency(double frequency) {
+        return app.focus.dispatch.ResonanceScreenKt.formatFrequency(frequency);
+    }
 }

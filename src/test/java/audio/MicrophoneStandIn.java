@@ -47,7 +47,8 @@ public final class MicrophoneStandIn {
                 synchronized (MicrophoneStandIn.class) {
                     double step = 2 * Math.PI * frequency / SAMPLE_RATE;
                     for (int i = 0; i < size; i++) {
-                        buffer[offset + i] = (short) Math.round(amplitude * 32767 * Math.sin(phase));
+                        // Above full scale the sine saturates, as an overdriven microphone does.
+                        buffer[offset + i] = (short) Math.max(-32767, Math.min(32767, Math.round(amplitude * 32767 * Math.sin(phase))));
                         phase = (phase + step) % (2 * Math.PI);
                     }
                 }

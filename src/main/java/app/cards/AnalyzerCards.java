@@ -15,7 +15,6 @@ import app.ui.ResonancePanelKt;
 
 import h0.ImageVector;
 
-import kotlin.jvm.functions.Function1;
 
 public final class AnalyzerCards {
     private static final ImageVector ANALYZER_ICON = new ImageVector("Outlined.GraphicEq");
@@ -33,13 +32,13 @@ public final class AnalyzerCards {
         composer.r();
     }
 
-    public static void spectrumCard(Function1 callbacks, p_2 composer, int changed) {
+    public static void spectrumCard(i2.Function1 callbacks, p_2 composer, int changed) {
         composer.S(1130412532);
         ResonancePanelKt.ResonancePanel(null, Q.f.b(-1880210339, new SignalScreenContent(0, callbacks), composer), composer, 0);
         composer.r();
     }
 
-    public static void levelMeterCard(Function1 callbacks, p_2 composer, int changed) {
+    public static void levelMeterCard(i2.Function1 callbacks, p_2 composer, int changed) {
         composer.S(-356001548);
         ResonancePanelKt.ResonancePanel(null, Q.f.b(1460938613, new SignalScreenContent(5, callbacks), composer), composer, 0);
         composer.r();

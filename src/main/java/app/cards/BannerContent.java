@@ -7,7 +7,7 @@ package app.cards;
 import I.p_2;
 import j2.Intrinsics;
 
-public final class BannerContent implements i2.f {
+public final class BannerContent implements i2.Function3 {
     public final int kind;
     public final String title;
     public final String text;

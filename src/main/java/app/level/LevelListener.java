@@ -2,7 +2,7 @@
 package app.level;
 
 public final class LevelListener extends app.state.LevelListener {
-    public LevelListener(int kind, I.c0_2 state) {
+    public LevelListener(int kind, I.X0_2 state) {
         super(kind, state);
     }
 }

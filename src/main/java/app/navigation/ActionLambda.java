@@ -32,7 +32,7 @@ import q1.C;
 
 import t2.y_2;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, i2.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -17,7 +17,6 @@ import app.screens.RecorderUiState;
 import app.screens.RecorderViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import q1.C;
@@ -38,7 +37,7 @@ public final class ModeRoute implements Function4 {
         p_2 composer = (p_2) composerArg;
         switch (kind) {
             case 0:
-                ResonanceScreenKt.ResonanceScreen(viewModel, navAction(navController, 1, composer), (I.Composer) composer, 0);
+                ResonanceScreenKt.ResonanceScreen(viewModel, navAction(navController, 1, composer), (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1: {
                 c0_2 uiState = Q1.h_2.r(viewModel.uiState, composer);
@@ -55,8 +54,8 @@ public final class ModeRoute implements Function4 {
                 }
                 composer.p(false);
                 boolean hasSignal = ((RecorderUiState) uiState.getValue()).status == RecorderStatus.RUNNING;
-                ResonanceLazyContent content = new ResonanceLazyContent((i2.a_2) navAction(navController, 2, composer), uiState,
-                        (c0_2) mode, viewModel.frameFlow, hasSignal, (f0_2) sensitivity, (i2.a_2) navAction(navController, 3, composer));
+                ResonanceLazyContent content = new ResonanceLazyContent(navAction(navController, 2, composer), uiState,
+                        (c0_2) mode, viewModel.frameFlow, hasSignal, (f0_2) sensitivity, navAction(navController, 3, composer));
                 float padding = 20;
                 lazy.LazyDslKt.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
                         new r.K_2(padding, padding, padding, padding), false, new r.g_2(14), null, null, false, content, composer, 0);
@@ -70,7 +69,7 @@ public final class ModeRoute implements Function4 {
     }
 
     /** The remembered NavClickAction of this kind over the nav controller. */
-    static Function0 navAction(C navController, int kind, p_2 composer) {
+    static i2.Function0 navAction(C navController, int kind, p_2 composer) {
         composer.Q(-1617170433 + kind);
         boolean invalid = composer.h(navController);
         Object action = composer.G();
@@ -79,6 +78,6 @@ public final class ModeRoute implements Function4 {
             composer.a0(action);
         }
         composer.p(false);
-        return (Function0) action;
+        return (i2.Function0) action;
     }
 }

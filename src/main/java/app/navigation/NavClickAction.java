@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import q1.C;
 
-public final class NavClickAction implements Function0 {
+public final class NavClickAction implements Function0, i2.Function0 {
     public final int kind;
     public final C navController;
 

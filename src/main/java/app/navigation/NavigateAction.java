@@ -14,7 +14,7 @@ import q1.G_2;
 import q1.K_2;
 import q1.z_2;
 
-public final class NavigateAction implements Function1 {
+public final class NavigateAction implements Function1, i2.Function1 {
     public final int kind;
     public final C navController;
 

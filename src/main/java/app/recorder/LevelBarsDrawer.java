@@ -8,7 +8,7 @@ import a0.Size;
 import d0.DrawScope;
 import j2.Intrinsics;
 
-public final class LevelBarsDrawer implements i2.c_2 {
+public final class LevelBarsDrawer implements i2.Function1 {
     public final float[] levels;
     public final float peak;
     public final long color;

@@ -4,7 +4,7 @@ package app.recorder;
 import I.Composer;
 import j2.Intrinsics;
 
-public final class RecorderControlContent implements i2.f {
+public final class RecorderControlContent implements i2.Function3 {
     public static final RecorderControlContent startButton = new RecorderControlContent();
     public static final Q.a_2 startButtonLambda = new Q.a_2(-1470268113, startButton, false);
 

@@ -7,7 +7,7 @@
  */
 package app.state;
 
-import I.c0_2;
+import I.X0_2;
 
 import V1.Unit;
 
@@ -15,9 +15,9 @@ import app.screens.ToneUiState;
 
 public class LevelListener implements i2.a_2 {
     public final int kind;
-    public final c0_2 state;
+    public final X0_2 state;
 
-    public LevelListener(int kind, c0_2 state) {
+    public LevelListener(int kind, X0_2 state) {
         this.kind = kind;
         this.state = state;
     }

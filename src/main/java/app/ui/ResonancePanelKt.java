@@ -35,7 +35,7 @@ public abstract class ResonancePanelKt {
             }
             I.d_2.R(composer, s0.i_2.e, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0));
             I.d_2.R(composer, s0.i_2.c, U.a_2.d(composer, card));
-            ((Function3) content).invoke(layout.PanelScope.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
+            ((Function3) content).invoke(layout.PanelScope.INSTANCE, composer, Integer.valueOf(6));
             composer.p(true);
         }
         composer.r();

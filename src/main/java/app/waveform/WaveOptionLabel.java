@@ -1,5 +1,6 @@
 /*
- * The label of a waveform chip on the tone screen (kind 1): the option's display name as text.
+ * The label of a chip (kind 1): its text. The tone screen's waveform chips and the settings
+ * screen's chips use it.
  */
 package app.waveform;
 

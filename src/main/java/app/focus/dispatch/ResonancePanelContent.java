@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.player.ui.ClickHandler;
-import app.player.ui.SpectrumStyle;
+import player.ResonanceMode;
 import app.screens.RecorderStatus;
 import app.screens.RecorderUiState;
 import app.ui.textfield.ActionButtons;
@@ -291,7 +291,7 @@ public final class ResonancePanelContent implements Function3 {
                         composer.startReplaceableGroup(783620321);
                         // Draws the spectrum as bars, scaled by the value barScale.scale()
                         // returns.
-                        Meters.spectrumChart(this.spectrum, SpectrumStyle.BARS, this.barScale.scale(), null, false, composer, 48, 24);
+                        Meters.spectrumChart(this.spectrum, ResonanceMode.BARS, this.barScale.scale(), null, false, composer, 48, 24);
                         composer.endGroup(false);
                     } else {
                         // The placeholder column fills the box and centers both labels inside it.

@@ -183,11 +183,11 @@ public final class ResonancePanelContent2 implements i2.f {
                         composer.p(true);
                         List bands = ResonanceScreenKt.bands;
                         X0_2 uiState = state;
-                        // Levels and peak are both derived from the spectrum field, but through
+                        // Levels and peak are both derived from the level (dbfs), but through
                         // two separate getValue() reads.
                         RecorderControlsKt.SpectrumVisualizer(
-                                ResonancePanelKt.spectrumLevels(((RecorderUiState) uiState.getValue()).spectrum), null,
-                                ResonancePanelKt.spectrumPeak(((RecorderUiState) uiState.getValue()).spectrum), true,
+                                ResonancePanelKt.spectrumLevels(((RecorderUiState) uiState.getValue()).dbfs), null,
+                                ResonancePanelKt.spectrumPeak(((RecorderUiState) uiState.getValue()).dbfs), true,
                                 composer, 3072, 2);
                         // Closes the header row; everything that follows is emitted directly in
                         // the panel's column scope.

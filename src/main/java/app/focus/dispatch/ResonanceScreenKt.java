@@ -1,7 +1,7 @@
 /*
  * Builds the resonance screen from the recorder view model's UI state. It finds which named band
- * holds the current frequency, works out whether recording is active and the ratio of samples to
- * sample rate, and passes these to a lazy column whose item content is a cached ResonanceContent.
+ * holds the current frequency, works out whether recording is active and the Hz per bin (sample
+ * rate over FFT size), and passes these to a lazy column whose item content is a cached ScreenContent.
  * Callbacks for start and permissionDenied are remembered per view model and combined through
  * PermissionLaunchers.rememberRequest. bands is also the table ResonanceItems reads to draw the
  * band list, and formatFrequency renders a frequency as Hz or kHz text.
@@ -153,16 +153,16 @@ public abstract class ResonanceScreenKt {
                 Pair waveOption = (Pair) ((Triple) found).getThird();
                 // For a frequency of 440.0, Sub-bass fails, Bass fails because 440 is not below
                 // 250, and Low mids matches since 250 ≤ 440 < 500.
-                if (((RecorderUiState) stateFlowListener.getValue()).frequency >= ((Number) waveOption.getFirst()).doubleValue() && ((RecorderUiState) stateFlowListener.getValue()).frequency < ((Number) waveOption.getSecond()).doubleValue()) {
+                if (((RecorderUiState) stateFlowListener.getValue()).dominantFrequency >= ((Number) waveOption.getFirst()).doubleValue() && ((RecorderUiState) stateFlowListener.getValue()).dominantFrequency < ((Number) waveOption.getSecond()).doubleValue()) {
                     break;
                 }
             }
             final Triple band = (Triple) found;
             // Falls back to "--" when nothing matched, for example at 0 Hz or 25000 Hz.
             final String selectedBand = band != null ? (String) band.getFirst() : "--";
-            // Samples divided by the sample rate in double arithmetic, so 88200 samples at 44100
-            // gives 2.0; with no samples the ratio is 0.0.
-            final double ratio = ((RecorderUiState) stateFlowListener.getValue()).samples > 0 ? (double) ((RecorderUiState) stateFlowListener.getValue()).samples / ((RecorderUiState) stateFlowListener.getValue()).sampleRate : 0.0d;
+            // Hz per bin: the sample rate divided by the FFT size in double arithmetic, so 48000 at
+            // 2048 gives 23.4; with no FFT size the ratio is 0.0.
+            final double ratio = ((RecorderUiState) stateFlowListener.getValue()).fftSize > 0 ? (double) ((RecorderUiState) stateFlowListener.getValue()).sampleRate / ((RecorderUiState) stateFlowListener.getValue()).fftSize : 0.0d;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float f3 = 20;
             // 20 of padding on every side and 14 between list items.
@@ -172,7 +172,7 @@ public abstract class ResonanceScreenKt {
             composer.startReplaceGroup(-261558837);
             boolean onBackChanged = (changed & 112) == 32;
             boolean invalid = onBackChanged | composer.changed(stateFlowListener) | composer.changed(recording);
-            CoroutineScope scope = viewModel.scope;
+            w2.C scope = viewModel.frameFlow;
             invalid = invalid | composer.changedInstance(scope);
             // The ratio sits in its own slot and is compared by value, so content is rebuilt only
             // when it actually changes; on first composition the slot holds no Double and the
@@ -187,10 +187,10 @@ public abstract class ResonanceScreenKt {
             }
             invalid = invalid | ratioChanged | composer.changed(requestStart) | (viewModelBits == 4 || (changed & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(selectedBand);
             Object content = composer.rememberedValue();
-            // ResonanceContent is rebuilt when any captured input changed, so the list never draws
+            // ScreenContent is rebuilt when any captured input changed, so the list never draws
             // with stale state, ratio, selection or callbacks.
             if (invalid || content == empty) {
-                ResonanceContent resonanceContent = new ResonanceContent(onBack, stateFlowListener, ratio, recording, scope, scaleState, requestStart, viewModel, selectedBand);
+                ScreenContent resonanceContent = new ScreenContent((i2.a_2) onBack, (I.c0_2) stateFlowListener, ratio, recording, scope, scaleState, (i2.a_2) requestStart, viewModel, selectedBand);
                 composer.updateRememberedValue(resonanceContent);
                 content = resonanceContent;
             }

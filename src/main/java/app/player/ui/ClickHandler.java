@@ -11,7 +11,7 @@ import V1.Unit;
 import j2.Intrinsics;
 import z0.j_2;
 
-public class ClickHandler implements i2.c_2 {
+public class ClickHandler implements i2.c_2, i2.Function1 {
     public final int id;
 
     public ClickHandler(int id) {

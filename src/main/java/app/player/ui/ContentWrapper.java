@@ -9,14 +9,14 @@ import w2.C;
 
 public final class ContentWrapper implements Function2 {
     public final C modifier;
-    public final ObjectSet style;
+    public final player.ResonanceMode style;
     public final float size;
     public final Modifier colors;
     public final boolean enabled;
     public final int flags;
     public final int changedFlags;
 
-    public ContentWrapper(C flow, ObjectSet style, float size, Modifier modifier, boolean enabled, int flags, int changedFlags) {
+    public ContentWrapper(C flow, player.ResonanceMode style, float size, Modifier modifier, boolean enabled, int flags, int changedFlags) {
         this.modifier = flow;
         this.style = style;
         this.size = size;

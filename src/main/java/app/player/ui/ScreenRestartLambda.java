@@ -9,7 +9,7 @@ import app.focus.dispatch.ResonanceScreenKt;
 import app.screens.RecorderViewModel;
 import runtime.Composer;
 
-public final class ScreenRestartLambda implements i2.e_2 {
+public final class ScreenRestartLambda implements i2.Function2 {
     public final RecorderViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;

@@ -39,7 +39,7 @@ public final class SemanticsTextLambda implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A label of "Bars" with second set to "Quiet" yields "Bars visualization. Quiet".
-                z0.t_2.e(semantics, ((ObjectSet) this.first).label + " visualization. " + ((String) this.second));
+                z0.t_2.e(semantics, ((player.ResonanceMode) this.first).label + " visualization. " + ((String) this.second));
                 return Unit.INSTANCE;
             case 1:
                 ((Function0) (((Boolean) receiver).booleanValue() ? this.first : this.second)).invoke();

@@ -22,7 +22,7 @@ public final class SpectrumDrawer implements Function1 {
      * Only ordinals 0 to 3 are handled; any other ordinal makes invoke throw
      * NoWhenBranchMatchedException.
      */
-    public final ObjectSet style;
+    public final player.ResonanceMode style;
     public final long color;
     public final long gridColor;
     /**
@@ -32,7 +32,7 @@ public final class SpectrumDrawer implements Function1 {
     public final MutableState spectrumData;
     public final long accentColor;
 
-    public SpectrumDrawer(ObjectSet style, long color, long gridColor, float alpha, MutableState spectrumData, long accentColor) {
+    public SpectrumDrawer(player.ResonanceMode style, long color, long gridColor, float alpha, MutableState spectrumData, long accentColor) {
         this.style = style;
         this.color = color;
         this.gridColor = gridColor;

@@ -17,7 +17,7 @@ import j2.i_2;
 
 import t2.y_2;
 
-public final class ThemeChangeCallback implements i2.c_2 {
+public final class ThemeChangeCallback implements i2.c_2, i2.Function1 {
     /**
      * Chooses the branch in n. ThemedContent builds one instance with 0 for theme changes and one
      * with 1 for the integer value.

@@ -81,6 +81,12 @@ public final class MainActivity extends Activity implements v_2 {
         super.onDestroy();
     }
 
+    /** Hands the microphone permission answer to the request that asked (PermissionLaunchers). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] requested, int[] grantResults) {
+        permissions.PermissionLaunchers.onResult(requestCode, grantResults);
+    }
+
     @Override
     public Lifecycle e() {
         return lifecycle;

@@ -14,7 +14,10 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class EffectWrapperTest {
     private static final Z1.Continuation CONTINUATION = new Z1.Continuation() {
         @Override

@@ -1,0 +1,70 @@
+/*
+ * The app's start: MainActivity shows the home screen; every home card, the settings button and
+ * every bottom-bar item opens its route and back returns home; the stored theme reaches the screen.
+ */
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import audio.SpeakerStandIn;
+
+import com.resonance.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SpeakerStandIn.class)
+public class StartTest {
+    private static Composition start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composition;
+    }
+
+    private static String open(Composition composition, String text) {
+        composition.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return composition.navController.currentRoute();
+    }
+
+    @Test
+    public void homeOpensEveryRouteAndBackReturns() {
+        Composition composition = start();
+        String screen = composition.print();
+        for (String text : new String[]{"See the shape of sound.", "Analyzer", "Tone generator", "Visualizer", "Level meter",
+                "A live look at signal energy in dBFS.", "Archive"}) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        String[][] targets = {{"Read the spectrum", "analyzer"}, {"Shape a precise test frequency.", "tone"},
+                {"Four ways to see a signal.", "visualizer"}, {"Watch dBFS, peak, and average.", "meter"},
+                {"View all", "history"}, {"Settings", "settings"}};
+        for (String[] target : targets) {
+            assertEquals(target[1], open(composition, target[0]));
+            composition.back();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("home", composition.navController.currentRoute());
+        }
+        for (String[] item : new String[][]{{"History", "history"}, {"Tone", "tone"}, {"Home", "home"}}) {
+            assertEquals(item[1], open(composition, item[0]));
+        }
+    }
+
+    @Test
+    public void storedThemeIsAppliedAtStart() {
+        new z.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setTheme(I1.b_2.DARK);
+        Composition composition = start();
+        assertTrue(composition.print(), composition.findText("Light theme") != null);
+        open(composition, "Light theme");
+        assertTrue(composition.print(), composition.findText("Dark theme") != null);
+    }
+}
