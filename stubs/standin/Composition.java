@@ -40,6 +40,8 @@ public final class Composition {
         composer.setRootLocals(locals);
         synchronized (ACTIVE) {
             ACTIVE.add(this);
+            // A pass posted to a main looper that was since reset (a new Robolectric test) never runs.
+            scheduled = false;
         }
         compose();
     }
