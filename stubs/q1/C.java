@@ -59,10 +59,10 @@ public final class C {
                 backStack.remove(backStack.size() - 1);
             }
         }
-        if (options != null && options.b && route.equals(currentRoute())) {
-            return;
+        // launchSingleTop: a route already on top is not added again (popUpTo may have changed the stack).
+        if (options == null || !options.b || !route.equals(currentRoute())) {
+            backStack.add(new h_2(route));
         }
-        backStack.add(new h_2(route));
         Composition.schedule();
     }
 
