@@ -67,4 +67,24 @@ public class StartTest {
         open(composition, "Light theme");
         assertTrue(composition.print(), composition.findText("Dark theme") != null);
     }
+
+    @Test
+    @Config(qualifiers = "night")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void systemThemeFollowsNightMode() {
+        // The home waveform preview is drawn in the scheme's primary colour.
+        int darkPrimary = (int) (new app.ui.textfield.ThemeColors(true).a >>> 32);
+        android.graphics.Bitmap preview = null;
+        for (standin.UiNode node : start().nodes()) {
+            preview = "canvas".equals(node.kind) && node.bitmap != null && "Waveform preview".equals(node.contentDescription)
+                    ? node.bitmap : preview;
+        }
+        boolean dark = false;
+        for (int x = 0; x < preview.getWidth(); x++) {
+            for (int y = 0; y < preview.getHeight(); y++) {
+                dark |= preview.getPixel(x, y) == darkPrimary;
+            }
+        }
+        assertTrue(dark);
+    }
 }
