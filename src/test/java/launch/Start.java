@@ -13,11 +13,12 @@ public final class Start {
     public static void main(String[] args) {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--mic")) {
-                StartSession.micFrequency = Double.parseDouble(args[++i]);
+                System.setProperty("resonance.mic", args[++i]);
             } else if (args[i].equals("--deny-mic")) {
-                StartSession.grantMicrophone = false;
+                System.setProperty("resonance.denyMic", "true");
             }
         }
+        // System properties, since Robolectric loads StartSession anew in its sandbox.
         Result result = JUnitCore.runClasses(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

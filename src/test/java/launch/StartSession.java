@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import audio.MicrophoneStandIn;
@@ -33,18 +34,15 @@ import standin.Composition;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpeakerStandIn.class)
 public class StartSession {
-    static double micFrequency = 440;
-    static boolean grantMicrophone = true;
-
     @Test
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        if (grantMicrophone) {
+        if (!Boolean.getBoolean("resonance.denyMic")) {
             shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO);
         } else {
             shadowOf(application).denyPermissions(Manifest.permission.RECORD_AUDIO);
         }
-        MicrophoneStandIn.feed(micFrequency, 0.5);
+        MicrophoneStandIn.feed(Double.parseDouble(System.getProperty("resonance.mic", "440")), 0.5);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Composition composition = activity.composition;
         idle(0);
@@ -63,6 +61,7 @@ public class StartSession {
                 continue;
             }
             idle(0);
+            answerPermissionRequest(activity);
             System.out.println(activity.isFinishing() ? "(closed)" : composition.print());
         }
     }
@@ -92,6 +91,21 @@ public class StartSession {
                 throw new IllegalArgumentException("Commands: tap <text>, type <label> <value>, slide <label> <value>, back, wait <ms>");
         }
     }
+
+    /** Answers the microphone request a command made, as the system dialog would: granted unless --deny-mic. */
+    private static void answerPermissionRequest(MainActivity activity) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            int result = Boolean.getBoolean("resonance.denyMic") ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, result);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            idle(0);
+        }
+    }
+
+    private static Object answered;
 
     /** Runs the main looper for ms of real and looper time, letting background work catch up. */
     private static void idle(long ms) throws InterruptedException {
