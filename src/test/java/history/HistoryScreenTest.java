@@ -1,25 +1,26 @@
 /*
- * The history route from the start (MainActivity) over two sessions saved through the app's
- * repository: both cards newest first with the card's values, the home archive, one card's delete
- * button, and clear-all behind its confirm dialog.
+ * The history route from the start (MainActivity) after two recordings in the analyzer: both
+ * cards newest first with the card's values, the home archive, one card's delete button, and
+ * clear-all behind its confirm dialog.
  */
 package history;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import I1.SessionSummary;
+import android.Manifest;
+import android.os.Looper;
+
+import java.time.Duration;
+
 
 import audio.MicrophoneStandIn;
 
 import com.resonance.app.MainActivity;
 
-import java.time.Instant;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,31 +34,48 @@ public class HistoryScreenTest {
     private Composition screen;
 
     private void shows(String text) {
-        MicrophoneStandIn.until(() -> screen.print().contains(text));
+        try {
+            MicrophoneStandIn.until(() -> screen.print().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not on:\n" + screen.print());
+        }
     }
 
-    private void save(MainActivity activity, SessionSummary session) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> activity.container.repository.save(session, (kotlin.coroutines.Continuation) continuation));
+    /** One recording in the analyzer at the fed tone, stopped after two seconds. */
+    private void record(double tone, String shown) {
+        MicrophoneStandIn.feed(tone, 0.5);
+        screen.click("Start listening");
+        shows("Listening to the microphone.");
+        // Frames follow the clock: move it until the tone is read, then past a second of recording.
+        MicrophoneStandIn.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return screen.print().matches("(?s).*Dominant frequency\\s+" + shown + ".*");
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.click("Stop");
+        shows("Start listening");
     }
 
     @Test
-    public void historyListsDeletesAndClears() throws InterruptedException {
+    public void historyListsDeletesAndClears() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen = activity.composition;
-        SessionSummary older = new SessionSummary("a", Instant.ofEpochSecond(1_700_000_000L), 125, 440, 1250.5, -20.04, -6.24);
-        SessionSummary newer = new SessionSummary("b", Instant.ofEpochSecond(1_700_000_600L), 7, 880, 882, -12, -3);
-        save(activity, older);
-        save(activity, newer);
+        screen.click("Analyzer");
+        shows("Start listening to capture a signal.");
+        record(440, "44\\d");
+        record(1000, "1.00 kHz");
+        screen.click("Home");
         shows("Recent sessions");
-        shows(newer.title);
+        shows("1.00 kHz");
 
         screen.click("History");
         shows("2 SAVED");
         String text = screen.print();
-        assertTrue(text, text.indexOf(newer.title) < text.indexOf(older.title));
-        for (String value : new String[]{"Analysis session", "440 Hz", "1.25 kHz", "-6.2 dBFS", "-20.0 dBFS", "2:05", "0:07"}) {
-            assertTrue(value, text.contains(value));
+        assertTrue(text, text.indexOf("1.00 kHz") < text.indexOf("441"));
+        for (String value : new String[]{"Analysis session", "Dominant", "Peak", "Peak level", "Average", "-9.0 dBFS", "0:02"}) {
+            assertTrue(value + " in\n" + text, text.contains(value));
         }
 
         screen.click("Clear all");
@@ -68,8 +86,8 @@ public class HistoryScreenTest {
 
         screen.click("Delete session");
         shows("1 SAVED");
-        assertFalse(screen.print().contains(newer.title));
-        assertTrue(screen.print().contains(older.title));
+        assertFalse(screen.print().contains("1.00 kHz"));
+        assertTrue(screen.print().contains("441"));
 
         screen.click("Clear all");
         shows("Clear history?");
