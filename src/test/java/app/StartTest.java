@@ -60,9 +60,11 @@ public class StartTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storedThemeIsAppliedAtStart() {
         new z.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setTheme(I1.b_2.DARK);
         Composition composition = start();
+        assertTrue(drawsDark(composition));
         assertTrue(composition.print(), composition.findText("Light theme") != null);
         open(composition, "Light theme");
         assertTrue(composition.print(), composition.findText("Dark theme") != null);
@@ -72,19 +74,23 @@ public class StartTest {
     @Config(qualifiers = "night")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void systemThemeFollowsNightMode() {
-        // The home waveform preview is drawn in the scheme's primary colour.
+        assertTrue(drawsDark(start()));
+    }
+
+    /** Whether home's waveform preview is drawn in the dark scheme's primary colour (needs native graphics). */
+    public static boolean drawsDark(Composition composition) {
         int darkPrimary = (int) (new app.ui.textfield.ThemeColors(true).a >>> 32);
-        android.graphics.Bitmap preview = null;
-        for (standin.UiNode node : start().nodes()) {
-            preview = "canvas".equals(node.kind) && node.bitmap != null && "Waveform preview".equals(node.contentDescription)
-                    ? node.bitmap : preview;
-        }
-        boolean dark = false;
-        for (int x = 0; x < preview.getWidth(); x++) {
-            for (int y = 0; y < preview.getHeight(); y++) {
-                dark |= preview.getPixel(x, y) == darkPrimary;
+        for (standin.UiNode node : composition.nodes()) {
+            if ("canvas".equals(node.kind) && node.bitmap != null && "Waveform preview".equals(node.contentDescription)) {
+                for (int x = 0; x < node.bitmap.getWidth(); x++) {
+                    for (int y = 0; y < node.bitmap.getHeight(); y++) {
+                        if (node.bitmap.getPixel(x, y) == darkPrimary) {
+                            return true;
+                        }
+                    }
+                }
             }
         }
-        assertTrue(dark);
+        return false;
     }
 }

@@ -6,6 +6,8 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +34,7 @@ import standin.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpeakerStandIn.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
     private Composition screen;
 
@@ -52,6 +55,7 @@ public class SettingsScreenTest {
         shows("[4096] {state: Selected}");
         screen.click("Back");
         shows("Light theme");
+        assertTrue(app.StartTest.drawsDark(screen));
         screen.click("Analyzer");
         shows("FFT 4096");
         activity.finish();
@@ -62,8 +66,10 @@ public class SettingsScreenTest {
         MicrophoneStandIn.feed(440, 0.5);
         screen = again.composition;
         shows("Light theme");
+        assertTrue(app.StartTest.drawsDark(screen));
         screen.click("Light theme");
         shows("Dark theme");
+        assertFalse(app.StartTest.drawsDark(screen));
 
         screen.click("Tone");
         shows("Play tone");
