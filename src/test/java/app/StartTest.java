@@ -31,10 +31,17 @@ public class StartTest {
         return activity.composition;
     }
 
+    /** A text each route's screen shows. */
+    private static final java.util.Map<String, String> SHOWS = java.util.Map.of("home", "See the shape of sound.",
+            "analyzer", "Live workspace", "tone", "Oscillator", "visualizer", "Signal canvas", "meter", "Digital level",
+            "history", "SAVED", "settings", "Analysis window");
+
     private static String open(Composition composition, String text) {
         composition.click(text);
         shadowOf(Looper.getMainLooper()).idle();
-        return composition.navController.currentRoute();
+        String route = composition.navController.currentRoute();
+        assertTrue(route + ":\n" + composition.print(), composition.print().contains(SHOWS.get(route)));
+        return route;
     }
 
     @Test
@@ -53,8 +60,9 @@ public class StartTest {
             composition.back();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("home", composition.navController.currentRoute());
+            assertTrue(composition.print().contains(SHOWS.get("home")));
         }
-        for (String[] item : new String[][]{{"History", "history"}, {"Tone", "tone"}, {"Home", "home"}}) {
+        for (String[] item : new String[][]{{"History", "history"}, {"Tone", "tone"}, {"Analyzer", "analyzer"}, {"Home", "home"}}) {
             assertEquals(item[1], open(composition, item[0]));
         }
     }
