@@ -3,18 +3,10 @@
 package B;
 
 public final class W_2 {
-    public final H0.z_2 value;
-    public final H0.t_2 offsetMapping;
-    public final x.n0_2 layout;
-    public final k0_2 state;
     public long f_2;
     public String g;
 
     public W_2(H0.z_2 value, H0.t_2 offsetMapping, x.n0_2 layout, k0_2 state) {
-        this.value = value;
-        this.offsetMapping = offsetMapping;
-        this.layout = layout;
-        this.state = state;
         this.f_2 = value.b;
         this.g = value.a;
     }

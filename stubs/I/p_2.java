@@ -29,9 +29,7 @@ public class p_2 {
 
     /** One group of the slot table. */
     static final class Group {
-        final int key;
         final int hash;
-        final boolean node;
         final List<Object> slots = new ArrayList<>();
         Map<String, Group> children = new HashMap<>();
         // state of the current pass
@@ -44,9 +42,7 @@ public class p_2 {
         CompositionLocalMap locals;
 
         Group(int key, int hash, boolean node) {
-            this.key = key;
             this.hash = hash;
-            this.node = node;
         }
     }
 
@@ -200,10 +196,6 @@ public class p_2 {
         endGroup(isNode);
     }
 
-    public final void endGroup() {
-        endGroup(false);
-    }
-
     /** Starts a restart group; its block runs directly, so this returns the composer itself. */
     public final p_2 S(int key) {
         startGroup(key, false);
@@ -288,22 +280,6 @@ public class p_2 {
         return f(value);
     }
 
-    public final boolean changed(int value) {
-        return f(value);
-    }
-
-    public final boolean changed(float value) {
-        return f(value);
-    }
-
-    public final boolean changed(long value) {
-        return f(value);
-    }
-
-    public final boolean changed(double value) {
-        return f(value);
-    }
-
     public final boolean c(float value) {
         return f(value);
     }
@@ -313,10 +289,6 @@ public class p_2 {
     }
 
     public final boolean g(boolean value) {
-        return f(value);
-    }
-
-    public final boolean d(int value) {
         return f(value);
     }
 

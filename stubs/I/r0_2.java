@@ -8,13 +8,9 @@ import B.W_2;
 
 public final class r0_2 implements i2.c_2 {
     public final int command;
-    public final x.c0_2 input;
-    public final j2.p_2 consumed;
 
     public r0_2(int command, x.c0_2 input, j2.p_2 consumed) {
         this.command = command;
-        this.input = input;
-        this.consumed = consumed;
     }
 
     @Override

@@ -10,13 +10,11 @@ import I.p_2;
 
 public class a_2 implements i2.Function2, i2.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

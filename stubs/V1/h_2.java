@@ -10,14 +10,6 @@ public class h_2 {
         this.e = second;
     }
 
-    public final Object getFirst() {
-        return d;
-    }
-
-    public final Object getSecond() {
-        return e;
-    }
-
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(d, e);
     }

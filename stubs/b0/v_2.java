@@ -10,10 +10,7 @@ public final class v_2 {
     public static final long g = 0x10L;
     public static final int h = 0;
 
-    public final long value;
-
     public v_2(long value) {
-        this.value = value;
     }
 
     public static long b(float alpha, long color) {

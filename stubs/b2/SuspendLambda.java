@@ -13,10 +13,6 @@ public abstract class SuspendLambda extends c_2
         this.arity = arity;
     }
 
-    public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
     // create
     public abstract Z1.Continuation f(Z1.Continuation completion, Object value);
 

@@ -9,10 +9,6 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int O(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -3,13 +3,9 @@
 package o2;
 
 public class a_2 implements kotlin.ranges.ClosedFloatingPointRange {
-    public final float start;
-    public final float endInclusive;
     private final kotlin.ranges.ClosedFloatingPointRange range;
 
     public a_2(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
         this.range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
 

@@ -2,11 +2,9 @@
 package q1;
 
 public final class NavDestination {
-    public final String route;
     public final int i;
 
     public NavDestination(String route) {
-        this.route = route;
         this.i = route.hashCode();
     }
 }

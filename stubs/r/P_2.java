@@ -1,9 +1,5 @@
-/* Stand-in for Compose foundation's row measure policy (r.P_2): lays out a row. */
+/* Stand-in for Compose foundation's row measure policy (r.P_2): only the type (nothing is measured). */
 package r;
 
 public class P_2 implements q0.F_2 {
-    @Override
-    public String nodeKind() {
-        return "row";
-    }
 }

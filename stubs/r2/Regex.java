@@ -12,10 +12,6 @@ public final class Regex {
         this.nativePattern = Pattern.compile(regex.getPattern());
     }
 
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
     @Override
     public String toString() {
         return regex.toString();

@@ -12,8 +12,4 @@ public final class CompositionLocalKt {
         content.invoke(composer, 0);
         composer.endProviders();
     }
-
-    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, I.p_2 composer, int changed) {
-        CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
-    }
 }

@@ -1,13 +1,11 @@
 /*
  * Stand-in for Compose's effects: LaunchedEffect runs its suspend block on the main dispatcher
- * once per slot, and again (the old run cancelled) when a key changes; rememberCoroutineScope
- * gives a main-dispatcher scope cancelled when its slot is forgotten.
+ * once per slot, and again (the old run cancelled) when a key changes.
  */
 package runtime;
 
 import I.p_2;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import standin.EffectSlot;
 
 public final class EffectsKt {
@@ -16,10 +14,6 @@ public final class EffectsKt {
 
     public static void LaunchedEffect(Object key1, Function2 block, p_2 composer, int changed) {
         LaunchedEffect(new Object[]{key1}, block, composer, changed);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, p_2 composer, int changed) {
-        LaunchedEffect(new Object[]{key1, key2}, block, composer, changed);
     }
 
     public static void LaunchedEffect(Object[] keys, Function2 block, p_2 composer, int changed) {
@@ -33,14 +27,5 @@ public final class EffectsKt {
             composer.a0(new EffectSlot(keys, block));
         }
         composer.p(false);
-    }
-
-    public static CoroutineScope rememberCoroutineScope(p_2 composer) {
-        Object remembered = composer.G();
-        if (remembered == I.l_2.a) {
-            remembered = new EffectSlot(new Object[0], null);
-            composer.a0(remembered);
-        }
-        return ((EffectSlot) remembered).scope;
     }
 }

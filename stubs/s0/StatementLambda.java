@@ -9,11 +9,9 @@ import app.data.analysis.SessionStatementPool;
 import kotlin.jvm.functions.Function0;
 
 public final class StatementLambda implements Function0 {
-    public final int kind;
     public final Object target;
 
     public StatementLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

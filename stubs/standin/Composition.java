@@ -46,13 +46,6 @@ public final class Composition {
         compose();
     }
 
-    /** The composition made last and not disposed, or null. */
-    public static Composition current() {
-        synchronized (ACTIVE) {
-            return ACTIVE.isEmpty() ? null : ACTIVE.get(ACTIVE.size() - 1);
-        }
-    }
-
     /** Schedules one recomposition of every composition on the main looper (coalesced). */
     public static void schedule() {
         synchronized (ACTIVE) {
@@ -188,11 +181,6 @@ public final class Composition {
             }
         }
         return "";
-    }
-
-    /** A slider's or field's caption: its label or description, else the text nearest before it. */
-    public String captionOf(UiNode node) {
-        return caption(node);
     }
 
     private static String caption(UiNode node) {

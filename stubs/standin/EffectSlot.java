@@ -1,5 +1,5 @@
 /*
- * The slot value behind LaunchedEffect, rememberCoroutineScope and collectAsState: a coroutine
+ * The slot value behind LaunchedEffect and collectAsState: a coroutine
  * scope on the main dispatcher that starts its block when the composer stores it and is cancelled
  * when its slot is forgotten or replaced (keys changed).
  */
@@ -13,21 +13,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class EffectSlot implements RememberObserver {
-    public final Object[] keys;
     public final CoroutineScope scope = MainScopes.newScope();
     private final Function2 block;
 
-    /** block is a suspend lambda (CoroutineScope, Continuation), or null for a bare scope. */
+    /** block is a suspend lambda (CoroutineScope, Continuation). */
+    /** keys are not kept: the composer compares them (LaunchedEffect) before it makes a new slot. */
     public EffectSlot(Object[] keys, Function2 block) {
-        this.keys = keys;
         this.block = block;
     }
 
     @Override
     public void onRemembered() {
-        if (block != null) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's Alignment (ui.Alignment): one named alignment serving as 2D, horizontal
- * and vertical alignment alike (nothing is placed here). Its constants are the ones the files read.
+ * Stand-in for Compose UI's Alignment (ui.Alignment): one alignment serving as 2D, horizontal
+ * and vertical alignment alike (nothing is placed here, and the name is not kept). Its constants are
+ * the ones the files read.
  */
 package ui;
 
@@ -11,9 +12,7 @@ public class Alignment implements U.e_2, VerticalAlignment {
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment TopStart = new Alignment("TopStart");
 
-    public final String name;
 
     public Alignment(String name) {
-        this.name = name;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for androidx's ContentCaptureSessionCompat: a session paired with its host view.
+// Stand-in for androidx's ContentCaptureSessionCompat: made from a session and its host view, neither of which is read, so neither is kept.
 package w0;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class ContentCaptureSessionCompat {
-    public final ContentCaptureSession session;
-    public final View view;
-
     public ContentCaptureSessionCompat(ContentCaptureSession session, View view) {
-        this.session = session;
-        this.view = view;
     }
 }

@@ -2,10 +2,7 @@
 package z0;
 
 public class SemanticsPropertyKey {
-    public final String name;
-
     public SemanticsPropertyKey(String name) {
-        this.name = name;
     }
 
     public final void a(j_2 receiver, Object value) {

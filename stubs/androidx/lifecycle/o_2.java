@@ -2,9 +2,5 @@
 package androidx.lifecycle;
 
 public enum o_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public final boolean isAtLeast(o_2 state) {
-        return compareTo(state) >= 0;
-    }
+    DESTROYED, CREATED, STARTED, RESUMED
 }

@@ -191,7 +191,7 @@ public class FocusCallback extends j2.g_2 implements i2.c_2 {
                 do {
                     uiFlow = viewModel.state;
                     currentUi = uiFlow.getValue();
-                    updatedUi = ToneUiState.copy$default((ToneUiState) currentUi, 0.0f, null, clamped, null, 0, null, null, 123);
+                    updatedUi = ToneUiState.copy((ToneUiState) currentUi, 0.0f, null, clamped, null, 0, null, null, 123);
                 } while (!uiFlow.k(currentUi, updatedUi));
                 ToneOutputController generator = viewModel.generator;
                 // The generator gets parameters rebuilt from the whole view model through

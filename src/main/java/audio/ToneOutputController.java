@@ -159,8 +159,17 @@ public final class ToneOutputController {
                 }
             }
         } catch (Throwable failure) {
-            finishOutput(engine, startId, holder);
-            throw failure;
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                finishOutput(engine, startId, holder);
+                throw failure;
+            }
+            // A failing track ends this output with ERROR rather than an uncaught exception on the
+            // output thread.
+            synchronized (engine.lock) {
+                if (engine.startCounter == startId) {
+                    engine.publish(ToneStatus.ERROR, "Audio output failed.", null);
+                }
+            }
         }
         finishOutput(engine, startId, holder);
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0, i2.Function0 {
                     MutableStateFlow stateFlow = toneViewModel.state;
                     Object current;
                     // Retry until the waveform update is applied atomically
-                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ToneUiState.copy$default((ToneUiState) current, 0.0F, waveform, 0.0F, null, 0, null, null, 125))) {}
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ToneUiState.copy((ToneUiState) current, 0.0F, waveform, 0.0F, null, 0, null, null, 125))) {}
                     // After the state swap succeeds, the generator's parameters are replaced in
                     // one assignment with the normalized form of toToneConfig's result.
                     ToneOutputController generator = toneViewModel.generator;

@@ -1,7 +1,7 @@
 /*
  * An immutable snapshot of the tone generator screen: frequency, waveform, volume, output status,
  * sample rate and optional error and notice texts. ToneViewModel replaces it through the static
- * copy$default, whose bitmask chooses which fields carry over, inside compareAndSet loops. equals,
+ * copy, whose bitmask chooses which fields carry over, inside compareAndSet loops. equals,
  * hashCode and toString cover all seven fields.
  */
 package app.screens;
@@ -45,7 +45,7 @@ public final class ToneUiState {
      * The bit weights are: 1 frequencyHz, 2 waveform, 4 volume, 8 outputStatus, 16 sampleRate, 32
      * error, 64 notice. For example, 126 keeps everything except frequencyHz.
      */
-    public static ToneUiState copy$default(
+    public static ToneUiState copy(
             ToneUiState toneUiState,
             float frequencyHz,
             Waveform waveform,

@@ -100,7 +100,7 @@ public final class ToneViewModel extends V_2 {
                 theState = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(
                     theState,
-                    ToneUiState.copy$default(
+                    ToneUiState.copy(
                             (ToneUiState) theState,
                             clamp,
                             null, 0.0f, null,

@@ -47,7 +47,7 @@ public final class EffectWrapper implements FlowCollector {
                 // passed to ToneUiState.copy.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(current, ToneUiState.copy$default((ToneUiState) current, 0.0f, null, 0.0f, toneEngineState.status, toneEngineState.sampleRate, toneEngineState.error, toneEngineState.notice, 7))) {
+                    if (mutableStateFlow.compareAndSet(current, ToneUiState.copy((ToneUiState) current, 0.0f, null, 0.0f, toneEngineState.status, toneEngineState.sampleRate, toneEngineState.error, toneEngineState.notice, 7))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,6 +1,7 @@
 /*
- * EffectWrapper kinds 2-4 as flow collectors: 2 sends the value into a producer's channel, 3 asks
- * an idle host to refresh (and not one already refreshing), 4 writes the float into a state.
+ * EffectWrapper kinds 2-4 and the default as flow collectors: 2 sends the value into a producer's
+ * channel, 3 asks an idle host to refresh (and not one already refreshing), 4 writes the float into
+ * a state, the default starts stylus handwriting.
  */
 package app.player.ui;
 
@@ -46,5 +47,9 @@ public class EffectWrapperTest {
         standin.FloatState state = new standin.FloatState(0f);
         new EffectWrapper(4, new t0.x0_2(state)).emit(0.25, CONTINUATION);
         assertEquals(0.25f, state.g(), 0f);
+
+        // The default kind starts stylus handwriting on the holder's view.
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(V1.Unit.INSTANCE, new EffectWrapper(5, new z.s_2(view)).emit(null, CONTINUATION));
     }
 }
