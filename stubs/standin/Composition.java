@@ -2,7 +2,7 @@
  * Stand-in for Compose's Composition / ComposeView: holds the root content (a Function2 of
  * composer and changed flags), composes it into a fresh UiNode root and composes it again when a
  * state write or a collected flow schedules it (once, on the main looper). The tree can be printed
- * as indented text, and nodes found by text to be clicked, typed into or slid; back pops the
+ * as indented text, and nodes found by text to be clicked, typed into or slid; back dismisses an open dialog, else pops the
  * NavController when it can, else finishes the activity.
  */
 package standin;
@@ -116,7 +116,7 @@ public final class Composition {
         }
         int childDepth = depth + (line != null || node.children.size() > 1 ? 1 : 0);
         String skip = node.onClick != null ? label(node) : skipText;
-        if (node.onClick == null && ("slider".equals(node.kind) || "field".equals(node.kind))) {
+        if (node.onClick == null && "slider".equals(node.kind)) {
             return;
         }
         for (UiNode child : node.children) {
@@ -324,6 +324,12 @@ public final class Composition {
 
     /** Pops the NavController when it can go back, else finishes the activity. */
     public void back() {
+        for (UiNode node : nodes()) {
+            if (node.onDismiss != null) {
+                ((Function0) node.onDismiss).invoke();
+                return;
+            }
+        }
         if (navController != null && navController.l()) {
             return;
         }

@@ -34,6 +34,8 @@ public final class UiNode {
     public String contentDescription;
     public String stateDescription;
     public boolean heading;
+    /** Dialog: its dismiss request (a Function0), which back runs. */
+    public Object onDismiss;
     /** Canvas: the bitmap its draw block drew on, when it ran. */
     public android.graphics.Bitmap bitmap;
 

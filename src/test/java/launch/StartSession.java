@@ -107,15 +107,18 @@ public class StartSession {
 
     private static Object answered;
 
-    /** Runs the main looper for ms of real and looper time, letting background work catch up. */
+    /** Runs the main looper for ms of real time, moving its clock as far, letting background work catch up. */
     private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
+        long start = System.currentTimeMillis();
+        long moved = 0;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (ms > 0) {
                 Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                long now = Math.min(System.currentTimeMillis() - start, ms);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - moved));
+                moved = now;
             }
-        } while (System.currentTimeMillis() < end);
+        } while (moved < ms);
     }
 }

@@ -22,11 +22,11 @@ public final class AnalyzerCards {
     private AnalyzerCards() {
     }
 
-    public static void statusCard(String text, U.o_2 modifier, OutputStatus status, boolean live, p_2 composer, int changed,
+    public static void statusCard(String text, U.o_2 modifier, OutputStatus status, boolean compact, p_2 composer, int changed,
             int defaults) {
         composer.S(-1762253357);
         AppComponents.node(composer, r.O_2.a(new r.g_2(6), U.b_2.n, composer, 54),
-                z0.l_2.a(modifier == null ? U.l_2.a : modifier, true, new StatusSemantics(status, live)));
+                z0.l_2.a(modifier == null ? U.l_2.a : modifier, true, new StatusSemantics(status)));
         AppComponents.text(text, ((F.C1_2) composer.k(F.D1_2.a)).n, composer);
         composer.p(true);
         composer.r();
@@ -52,19 +52,17 @@ public final class AnalyzerCards {
         controls.MeterControls.levelBar(modifier, level, peak, style, composer, changed, defaults);
     }
 
-    /** The chip's semantics: its status (and "live" when it pulses) as the state description. */
+    /** The chip's semantics: its status as the state description. */
     public static final class StatusSemantics implements i2.c_2 {
         public final OutputStatus status;
-        public final boolean live;
 
-        public StatusSemantics(OutputStatus status, boolean live) {
+        public StatusSemantics(OutputStatus status) {
             this.status = status;
-            this.live = live;
         }
 
         @Override
         public Object n(Object receiver) {
-            z0.t_2.h((z0.j_2) receiver, status.name().toLowerCase(java.util.Locale.ROOT) + (live ? ", live" : ""));
+            z0.t_2.h((z0.j_2) receiver, status.name().toLowerCase(java.util.Locale.ROOT));
             return kotlin.Unit.INSTANCE;
         }
     }
