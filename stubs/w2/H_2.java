@@ -12,7 +12,11 @@ public class H_2 implements kotlinx.coroutines.flow.MutableSharedFlow, F1.g_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public H_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    protected H_2(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        this.flow = flow;
     }
 
     // tryEmit
