@@ -18,14 +18,7 @@ public abstract class Components {
             composer.L();
         } else {
             String unitText = (defaults & 8) != 0 ? null : unit;
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            I.d_2.R(composer, s0.i_2.e, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0));
-            I.d_2.R(composer, s0.i_2.c, U.a_2.d(composer, modifier == null ? U.l_2.a : modifier));
+            app.components.AppComponents.node(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), modifier == null ? U.l_2.a : modifier);
             F.B1_2.b(label, null, F.F0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.F0_2.k(composer).o, composer, changed & 14, 0, 65530);
             F.B1_2.b(unitText == null ? value : value + " " + unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.F0_2.k(composer).n, composer, 0, 0, 65534);
             composer.p(true);

@@ -20,14 +20,7 @@ public abstract class RecorderControlsKt {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            I.d_2.R(composer, s0.i_2.e, r.O_2.a(new r.g_2(10), U.b_2.m, composer, 6));
-            I.d_2.R(composer, s0.i_2.c, U.a_2.d(composer, modifier == null ? U.l_2.a : modifier));
+            app.components.AppComponents.node(composer, r.O_2.a(new r.g_2(10), U.b_2.m, composer, 6), modifier == null ? U.l_2.a : modifier);
             switch (state.status) {
                 case STARTING:
                     composer.Q(-1180380021);

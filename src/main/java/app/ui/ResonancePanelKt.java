@@ -27,14 +27,7 @@ public abstract class ResonancePanelKt {
             float cornerRadius = 24;
             o_2 card = androidx.compose.foundation.a_2.b(Q0.h_2.m(base, w.e_2.a(cornerRadius)), colors.p, b0.L_2.a)
                     .j(new BorderModifierNodeElement(1, new b0.T_2(b0.v_2.b(0.35f, colors.A)), w.e_2.a(cornerRadius)));
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            I.d_2.R(composer, s0.i_2.e, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0));
-            I.d_2.R(composer, s0.i_2.c, U.a_2.d(composer, card));
+            app.components.AppComponents.node(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), card);
             ((Function3) content).invoke(layout.PanelScope.INSTANCE, composer, Integer.valueOf(6));
             composer.p(true);
         }
