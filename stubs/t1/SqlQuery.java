@@ -13,11 +13,13 @@ import java.util.TreeMap;
 public final class SqlQuery {
     public static final TreeMap k = new TreeMap();
 
+    public final int capacity;
     public final long[] longArgs;
     public String sql;
     public int argCount;
 
     private SqlQuery(int capacity) {
+        this.capacity = capacity;
         this.longArgs = new long[capacity + 1];
     }
 

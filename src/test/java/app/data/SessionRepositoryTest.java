@@ -30,7 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.data.analysis.SessionCallable;
+
 import model.AnalysisSession;
+
+import t1.SqlQuery;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionRepositoryTest {
@@ -96,6 +100,17 @@ public class SessionRepositoryTest {
         awaitIds(values, "b", "a");
         await(c -> repository.clear(c));
         awaitIds(values);
+        job.cancel(null);
+    }
+
+    @Test
+    public void aQueryWithoutArgumentsGoesBackToThePoolWithoutReachingTheListQuery() throws Throwable {
+        SessionRepository repository = newRepository();
+        new SessionCallable(null, SqlQuery.acquire("SELECT * FROM analysis_sessions", 0), 2).finalize();
+        await(c -> repository.save(session("a", 1_000), c));
+        LinkedBlockingQueue<Object> values = new LinkedBlockingQueue<>();
+        Job job = collectInto(repository.recentSessions(1), values);
+        awaitIds(values, "a");
         job.cancel(null);
     }
 }

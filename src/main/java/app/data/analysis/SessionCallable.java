@@ -145,9 +145,9 @@ public final class SessionCallable implements Callable {
                 SqlQuery sqlQuery = (SqlQuery) this.argument;
                 TreeMap treeMap = SqlQuery.k;
                 synchronized (treeMap) {
-                    // The key is always 1, so a put replaces whatever query is already stored
-                    // under it.
-                    treeMap.put(1, sqlQuery);
+                    // The key is the query's capacity, so a put replaces a query of the same
+                    // capacity already stored under it.
+                    treeMap.put(sqlQuery.capacity, sqlQuery);
                     // Above 15 entries, the largest keys are removed until 10 remain. For example,
                     // with 16 entries the descending iterator removes 6.
                     if (treeMap.size() > 15) {

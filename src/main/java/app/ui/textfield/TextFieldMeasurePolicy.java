@@ -47,9 +47,8 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             int i = totalHeight.d;
             totalHeight.d = measureScope.l(d) + i;
         }
-        // Rows are inserted at index 0, so lines ends up with the last row first, while rowHeights
-        // and rowOffsets are appended top-down.
-        lines.add(0, CollectionUtils.s0(currentRow));
+        // Rows, rowHeights and rowOffsets are all appended top-down, so row i sits at rowOffsets[i].
+        lines.add(CollectionUtils.s0(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.d));
         // The recorded offset is the top of the row, taken before its height is added. For
         // example, rows of 40 and 30 with spacing of 8 get offsets 0 and 48, for a total of 78.

@@ -1,7 +1,7 @@
 /*
  * TextFieldMeasurePolicy measuring and placing children: kind 0 lays a chip's leading icon, label
  * and trailing icon out left to right by layout id; kind 1 wraps dialog buttons that do not fit
- * into another row. TextFieldRecomposeLambda repeats its Text call.
+ * into rows below. TextFieldRecomposeLambda repeats its Text call.
  */
 package app.ui.textfield;
 
@@ -76,21 +76,21 @@ public class TextFieldMeasurePolicyTest {
     }
 
     @Test
-    public void dialogRowWrapsButtonsThatDoNotFit() {
+    public void dialogRowWrapsButtonsThatDoNotFitIntoRowsBelow() {
         Child dismiss = new Child(null, 80, 40);
         Child other = new Child(null, 80, 40);
-        Child confirm = new Child(null, 80, 40);
+        Child confirm = new Child(null, 80, 30);
 
         MeasureResult result = new TextFieldMeasurePolicy(1).c(SCOPE, Arrays.asList(dismiss, other, confirm), Constraints.pack(0, 200, 0, 500));
         place(result);
 
-        // Two buttons and 8 dp fill 168 of 200; the third goes to a row of its own, placed on top,
-        // 12 dp above the first row; each row sits against the right edge.
+        // Two buttons and 8 dp fill 168 of 200; the third goes to a row of its own, 12 dp below the
+        // first row; each row sits against the right edge.
         assertEquals(168, result.width);
-        assertEquals(92, result.height);
-        assertAt(88, 0, confirm);
-        assertAt(0, 52, dismiss);
-        assertAt(88, 52, other);
+        assertEquals(82, result.height);
+        assertAt(0, 0, dismiss);
+        assertAt(88, 0, other);
+        assertAt(88, 52, confirm);
     }
 
     @Test
