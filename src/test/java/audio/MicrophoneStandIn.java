@@ -14,6 +14,7 @@ import android.media.AudioRecord;
 import android.os.Looper;
 import android.os.Parcel;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.annotation.Implementation;
@@ -62,11 +63,15 @@ public final class MicrophoneStandIn {
         broken = true;
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 s. */
+    /**
+     * Runs the main looper until the condition holds, moving the clock 5 ms a turn as a device's
+     * would move while it waits (the capture analyses a read only 33 ms after the last); fails
+     * after 10 s.
+     */
     public static void until(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             if (condition.getAsBoolean()) {
                 return;
             }
