@@ -96,7 +96,7 @@ public class RecorderScreensTest {
     }
 
     @Test
-    public void analyzerAsksForTheMicrophoneReadsTheToneAndSavesTheSession() {
+    public void analyzerAsksForTheMicrophoneReadsTheToneAndSavesTheSession() throws InterruptedException {
         open(440, 0.5);
         List<List> saved = new CopyOnWriteArrayList<>();
         FlowKt.launchIn(FlowKt.onEach((Flow) activity.container.repository.recentSessions(10), (value, continuation) -> {
@@ -140,7 +140,10 @@ public class RecorderScreensTest {
         waitFor("IDLE");
         waitUntil(() -> !saved.isEmpty() && saved.get(saved.size() - 1).size() == 1);
 
-        // Again at 1 kHz.
+        // Again at 1 kHz, once the stopped loop has ended the read it was in (a 43 ms frame) and
+        // its frame has been taken in.
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         MicrophoneStandIn.feed(1000, 0.5);
         tap("Start listening");
         waitUntil(() -> !valueOf("Dominant frequency").equals("--") && Math.abs(hertz("Dominant frequency") - 1000) < 25);
