@@ -152,7 +152,7 @@ public class RecorderScreensTest {
     }
 
     @Test
-    public void meterShowsLevelsPeakAndClipping() {
+    public void meterShowsLevelsPeakAndClipping() throws InterruptedException {
         open(1000, 100);
         tap("Level meter");
         waitFor("Microphone not running");
@@ -175,6 +175,10 @@ public class RecorderScreensTest {
         tap("Stop");
         waitFor("Microphone not running");
 
+        // Quietly, once the stopped loop has ended the read it was in and its frame has been
+        // taken in (else the new session could count that clipped frame).
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         MicrophoneStandIn.feed(1000, 0.05);
         tap("Start listening");
         waitUntil(() -> screen.print().contains("Microphone live") && valueOf("Clipping").equals("No")
