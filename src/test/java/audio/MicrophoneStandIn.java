@@ -4,7 +4,8 @@
  * Hz; like a real microphone, each read blocks about as long as its samples last and then delivers
  * them. The sine may be changed while a record runs; breakDown() makes every later read fail.
  * Unavailable is a shadow to list in @Config(shadows = ...): under it no AudioRecord can be set up.
- * until(...) runs the paused main looper while background work catches up.
+ * until(...) runs the paused main looper while background work catches up; untilReadsStop() until
+ * a stopped capture loop has made its last read.
  */
 package audio;
 
@@ -27,6 +28,8 @@ public final class MicrophoneStandIn {
     public static volatile double amplitude;
     public static volatile boolean broken;
     private static double phase;
+    private static final java.util.concurrent.atomic.AtomicInteger reading = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long lastReadEnd;
 
     private MicrophoneStandIn() {}
 
@@ -37,6 +40,16 @@ public final class MicrophoneStandIn {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                reading.incrementAndGet();
+                try {
+                    return read(buffer, offset, size);
+                } finally {
+                    lastReadEnd = System.nanoTime();
+                    reading.decrementAndGet();
+                }
+            }
+
+            int read(short[] buffer, int offset, int size) {
                 try {
                     Thread.sleep(size * 1000L / SAMPLE_RATE);
                 } catch (InterruptedException e) {
@@ -84,6 +97,14 @@ public final class MicrophoneStandIn {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Waits until a stopped capture loop has ended: no read in progress and none for 200 ms (a
+     * running loop reads without a pause), its last frame taken in on the main looper.
+     */
+    public static void untilReadsStop() {
+        until(() -> reading.get() == 0 && System.nanoTime() - lastReadEnd > 200_000_000L);
     }
 
     /** A microphone that cannot be opened: the buffer size is known but the record fails to set up. */

@@ -96,7 +96,7 @@ public class RecorderScreensTest {
     }
 
     @Test
-    public void analyzerAsksForTheMicrophoneReadsTheToneAndSavesTheSession() throws InterruptedException {
+    public void analyzerAsksForTheMicrophoneReadsTheToneAndSavesTheSession() {
         open(440, 0.5);
         List<List> saved = new CopyOnWriteArrayList<>();
         FlowKt.launchIn(FlowKt.onEach((Flow) activity.container.repository.recentSessions(10), (value, continuation) -> {
@@ -142,8 +142,7 @@ public class RecorderScreensTest {
 
         // Again at 1 kHz, once the stopped loop has ended the read it was in (a 43 ms frame) and
         // its frame has been taken in.
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        MicrophoneStandIn.untilReadsStop();
         MicrophoneStandIn.feed(1000, 0.5);
         tap("Start listening");
         waitUntil(() -> !valueOf("Dominant frequency").equals("--") && Math.abs(hertz("Dominant frequency") - 1000) < 25);
@@ -152,7 +151,7 @@ public class RecorderScreensTest {
     }
 
     @Test
-    public void meterShowsLevelsPeakAndClipping() throws InterruptedException {
+    public void meterShowsLevelsPeakAndClipping() {
         open(1000, 100);
         tap("Level meter");
         waitFor("Microphone not running");
@@ -177,8 +176,7 @@ public class RecorderScreensTest {
 
         // Quietly, once the stopped loop has ended the read it was in and its frame has been
         // taken in (else the new session could count that clipped frame).
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        MicrophoneStandIn.untilReadsStop();
         MicrophoneStandIn.feed(1000, 0.05);
         tap("Start listening");
         waitUntil(() -> screen.print().contains("Microphone live") && valueOf("Clipping").equals("No")
