@@ -5,7 +5,7 @@
  * they throw. The line's ascent is raised to at least the box height, and top and bottom are
  * widened to cover the adjusted ascent and descent.
  */
-package E0;
+package text;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

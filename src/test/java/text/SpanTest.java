@@ -3,7 +3,7 @@
  * layout (zero-width box on the paint's metrics), and an EllipsisIndentSpan shifts the canvas by
  * how far the ellipsized last line sticks out of the layout.
  */
-package E0;
+package text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;

@@ -4,7 +4,7 @@
  * sum of two EllipsisMeasure measurements of that line, so anything drawn afterwards on the canvas
  * appears at the offset position.
  */
-package E0;
+package text;
 
 import C0.TextLayoutInfo;
 import C0.TextLayoutInfos;
