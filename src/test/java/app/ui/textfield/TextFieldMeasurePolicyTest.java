@@ -1,7 +1,7 @@
 /*
  * TextFieldMeasurePolicy measuring and placing children: kind 0 lays a chip's leading icon, label
  * and trailing icon out left to right by layout id; kind 1 wraps dialog buttons that do not fit
- * into rows below. TextFieldRecomposeLambda repeats its Text call.
+ * into rows below. TextRecomposeLambda repeats its Text call.
  */
 package app.ui.textfield;
 
@@ -98,7 +98,7 @@ public class TextFieldMeasurePolicyTest {
         UiNode root = new UiNode("root");
         UiNode.current = root;
 
-        new TextFieldRecomposeLambda("Peak hold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, 0, 0, 0).k(new Composer(), 0);
+        new TextRecomposeLambda("Peak hold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, 0, 0, 0).k(new Composer(), 0);
 
         UiNode.current = null;
         assertEquals("Peak hold", root.children.get(0).text);
