@@ -82,27 +82,9 @@ public final class TextRecomposeLambda extends Lambda implements Function2 {
         // second mask goes in without that change.
         int changed = I.d_2.U(this.$$changed | 1);
         int changed1 = I.d_2.U(this.$$changed1);
-        String str = this.$text;
-        Modifier modifier = this.$modifier;
-        long j = this.$color;
-        long j2 = this.$fontSize;
-        TextColors textColors = this.$fontStyle;
-        G0.k_2 fontFamily = this.$fontWeight;
-        LetterSpacing letterSpacing = this.$fontFamily;
-        long j3 = this.$letterSpacing;
-        M0.j_2 paragraphStyle = this.$textDecoration;
-        M0.i_2 spanStyle = this.$textAlign;
-        long j4 = this.$lineHeight;
-        int i = this.$overflow;
-        boolean z = this.$softWrap;
-        int i2 = this.$maxLines;
-        int i3 = this.$minLines;
-        c_2 function2 = this.$onTextLayout;
-        B0.K_2 keyboardActions = this.$style;
-        int i4 = this.$$default;
         // The order matches the constructor, with the composer placed after the last captured
         // value and before the two converted masks.
-        B1_2.b(str, modifier, j, j2, textColors, fontFamily, letterSpacing, j3, paragraphStyle, spanStyle, j4, i, z, i2, i3, function2, keyboardActions, composer, changed, changed1, i4);
+        B1_2.b(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$style, composer, changed, changed1, this.$$default);
         return Unit.a;
     }
 }
