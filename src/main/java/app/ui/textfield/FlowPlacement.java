@@ -1,5 +1,5 @@
 /*
- * Places the dialog button rows measured by TextFieldMeasurePolicy: row i of lines at the top
+ * Places the dialog button rows measured by ChipOrButtonFlowMeasurePolicy: row i of lines at the top
  * offset rowOffsets[i], its buttons packed against the right edge of the width with the button
  * spacing between them.
  */
@@ -33,7 +33,7 @@ public final class FlowPlacement extends j_2 implements c_2 {
     @Override
     public final Object n(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        int spacing = this.measureScope.l(FieldSpacing.c);
+        int spacing = this.measureScope.l(DialogSpacing.BUTTON_SPACING);
         for (int row = 0; row < this.lines.size(); row++) {
             List placeables = (List) this.lines.get(row);
             int rowWidth = spacing * (placeables.size() - 1);

@@ -1,5 +1,5 @@
 /*
- * Places the chip content measured by TextFieldMeasurePolicy kind 0 from left to right: the
+ * Places the chip content measured by ChipOrButtonFlowMeasurePolicy kind 0 from left to right: the
  * leading icon at 0, the label after it and the trailing icon after the label. The icons are
  * centred vertically in the content height; the label sits at the top.
  */

@@ -30,17 +30,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class TextFieldMeasurePolicy implements MeasurePolicy {
-    public static final TextFieldMeasurePolicy defaultInstance = new TextFieldMeasurePolicy(0);
+public final class ChipOrButtonFlowMeasurePolicy implements MeasurePolicy {
+    public static final ChipOrButtonFlowMeasurePolicy defaultInstance = new ChipOrButtonFlowMeasurePolicy(0);
     public final int kind;
 
-    public TextFieldMeasurePolicy(int kind) {
+    public ChipOrButtonFlowMeasurePolicy(int kind) {
         this.kind = kind;
     }
 
     // Ends the current row: stores its placeables, height and vertical offset, then updates the totals
     public static final void flushLine(ArrayList lines, IntRef totalHeight, MeasureScope measureScope, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
-        float d = FieldSpacing.d;
+        float d = DialogSpacing.ROW_SPACING;
         // Spacing is added between rows but not above the first row, because the first flush sees
         // an empty list.
         if (!lines.isEmpty()) {
@@ -61,7 +61,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // q0.MeasurePolicy
-    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long constraints) {
         EmptyAlignments emptyAlignments = EmptyAlignments.instance;
         switch (this.kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 Measurable leadingMeasurable = (Measurable) leadingObj;
                 Placeable leadingPlaceable;
                 if (leadingMeasurable != null) {
-                    leadingPlaceable = leadingMeasurable.b(Constraints.a(j, 0, 0, 0, 0, 10));
+                    leadingPlaceable = leadingMeasurable.b(Constraints.a(constraints, 0, 0, 0, 0, 10));
                 } else {
                     leadingPlaceable = null;
                 }
@@ -96,14 +96,14 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 Measurable trailingMeasurable = (Measurable) trailingObj;
-                Placeable trailingPlaceable = trailingMeasurable != null ? trailingMeasurable.b(Constraints.a(j, 0, 0, 0, 0, 10)) : null;
+                Placeable trailingPlaceable = trailingMeasurable != null ? trailingMeasurable.b(Constraints.a(constraints, 0, 0, 0, 0, 10)) : null;
                 int trailingWidth = Dimensions.f(trailingPlaceable);
                 int trailingHeight = Dimensions.e(trailingPlaceable);
                 int size2 = list.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     Measurable measurable = (Measurable) list.get(i3);
                     if (Intrinsics.a(androidx.compose.ui.layout.a_2.a(measurable), "label")) {
-                        Placeable labelPlaceable = measurable.b(ConstraintOffsets.V(j, -(leadingWidth + trailingWidth), 0, 2));
+                        Placeable labelPlaceable = measurable.b(ConstraintOffsets.V(constraints, -(leadingWidth + trailingWidth), 0, 2));
                         // Width is the sum of the three parts and height is the tallest of them.
                         // For example, icons of 24x24 and a label of 200x56 give 248x56.
                         int width = leadingWidth + labelPlaceable.d + trailingWidth;
@@ -115,46 +115,46 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             default: {
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                IntRef intRef = new IntRef();
-                IntRef intRef2 = new IntRef();
-                ArrayList arrayList4 = new ArrayList();
-                IntRef intRef3 = new IntRef();
-                IntRef intRef4 = new IntRef();
+                ArrayList lines = new ArrayList();
+                ArrayList rowHeights = new ArrayList();
+                ArrayList rowOffsets = new ArrayList();
+                IntRef maxWidth = new IntRef();
+                IntRef totalHeight = new IntRef();
+                ArrayList currentRow = new ArrayList();
+                IntRef rowWidth = new IntRef();
+                IntRef rowHeight = new IntRef();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Placeable b = ((Measurable) list.get(i)).b(j);
-                    boolean isEmpty = arrayList4.isEmpty();
-                    float c = FieldSpacing.c;
+                    Placeable placeable = ((Measurable) list.get(i)).b(constraints);
+                    boolean isEmpty = currentRow.isEmpty();
+                    float buttonSpacing = DialogSpacing.BUTTON_SPACING;
                     // A row break needs a non-empty row, so a lone child wider than the limit
                     // still gets a row of its own.
-                    if (!isEmpty && measureScope.l(c) + intRef3.d + b.d > Constraints.h(j)) {
-                        float f = FieldSpacing.a;
-                        flushLine(arrayList, intRef2, measureScope, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+                    if (!isEmpty && measureScope.l(buttonSpacing) + rowWidth.d + placeable.d > Constraints.h(constraints)) {
+                        float f = DialogSpacing.PADDING;
+                        flushLine(lines, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                     }
                     // Spacing is added before every child except the first in a row.
-                    if (!arrayList4.isEmpty()) {
-                        int i2 = intRef3.d;
-                        intRef3.d = measureScope.l(c) + i2;
+                    if (!currentRow.isEmpty()) {
+                        int i2 = rowWidth.d;
+                        rowWidth.d = measureScope.l(buttonSpacing) + i2;
                     }
-                    arrayList4.add(b);
-                    intRef3.d += b.d;
-                    intRef4.d = Math.max(intRef4.d, b.e);
+                    currentRow.add(placeable);
+                    rowWidth.d += placeable.d;
+                    rowHeight.d = Math.max(rowHeight.d, placeable.e);
                 }
                 // The last partial row is flushed after the loop, and an empty child list flushes
                 // nothing.
-                if (!arrayList4.isEmpty()) {
-                    float f2 = FieldSpacing.a;
-                    flushLine(arrayList, intRef2, measureScope, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+                if (!currentRow.isEmpty()) {
+                    float f2 = DialogSpacing.PADDING;
+                    flushLine(lines, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // Each reported dimension is at least the value Constraints.j or Constraints.i
                 // gives for the incoming constraints.
-                int max = Math.max(intRef.d, Constraints.j(j));
-                int max2 = Math.max(intRef2.d, Constraints.i(j));
-                float f3 = FieldSpacing.a;
-                return measureScope.r(max, max2, emptyAlignments, new FlowPlacement(arrayList, measureScope, max, arrayList3));
+                int width = Math.max(maxWidth.d, Constraints.j(constraints));
+                int height = Math.max(totalHeight.d, Constraints.i(constraints));
+                float f3 = DialogSpacing.PADDING;
+                return measureScope.r(width, height, emptyAlignments, new FlowPlacement(lines, measureScope, width, rowOffsets));
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * TextFieldMeasurePolicy measuring and placing children: kind 0 lays a chip's leading icon, label
+ * ChipOrButtonFlowMeasurePolicy measuring and placing children: kind 0 lays a chip's leading icon, label
  * and trailing icon out left to right by layout id; kind 1 wraps dialog buttons that do not fit
  * into rows below. TextRecomposeLambda repeats its Text call.
  */
@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import standin.UiNode;
 
-public class TextFieldMeasurePolicyTest {
+public class ChipOrButtonFlowMeasurePolicyTest {
     private static final MeasureScope SCOPE = new MeasureScope() {
     };
 
@@ -65,7 +65,7 @@ public class TextFieldMeasurePolicyTest {
         Child leading = new Child("leadingIcon", 24, 24);
         Child trailing = new Child("trailingIcon", 24, 24);
 
-        MeasureResult result = new TextFieldMeasurePolicy(0).c(SCOPE, Arrays.asList(label, trailing, leading), Constraints.pack(0, 300, 0, 100));
+        MeasureResult result = new ChipOrButtonFlowMeasurePolicy(0).c(SCOPE, Arrays.asList(label, trailing, leading), Constraints.pack(0, 300, 0, 100));
         place(result);
 
         assertEquals(248, result.width);
@@ -81,7 +81,7 @@ public class TextFieldMeasurePolicyTest {
         Child other = new Child(null, 80, 40);
         Child confirm = new Child(null, 80, 30);
 
-        MeasureResult result = new TextFieldMeasurePolicy(1).c(SCOPE, Arrays.asList(dismiss, other, confirm), Constraints.pack(0, 200, 0, 500));
+        MeasureResult result = new ChipOrButtonFlowMeasurePolicy(1).c(SCOPE, Arrays.asList(dismiss, other, confirm), Constraints.pack(0, 200, 0, 500));
         place(result);
 
         // Two buttons and 8 dp fill 168 of 200; the third goes to a row of its own, 12 dp below the
