@@ -6,9 +6,6 @@
  */
 package text;
 
-import C0.TextLayoutInfo;
-import C0.TextLayoutInfos;
-
 import a.EllipsisMeasure;
 
 import android.graphics.Canvas;
@@ -35,7 +32,6 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
         // adjusted.
         int lineForOffset = layout.getLineForOffset(i6);
         if (lineForOffset == layout.getLineCount() - 1) {
-            TextLayoutInfo textLayoutInfo = TextLayoutInfos.a;
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 // Shift the ellipsized last line by its measured offset
                 float measureStart = EllipsisMeasure.measureStart(layout, lineForOffset, paint) + EllipsisMeasure.measureWidth(layout, lineForOffset, paint);

@@ -24,7 +24,6 @@ public final class BrushStyle implements BrushProvider {
 
     @Override // app.brush.BrushProvider
     public long color() {
-        int ignored = v_2.h;
         return v_2.g;
     }
 
@@ -51,8 +50,7 @@ public final class BrushStyle implements BrushProvider {
     public int hashCode() {
         // Hash is value.hashCode() * 31 + Float.hashCode(alpha), built from the same two fields
         // that equals compares.
-        int hashCode = this.value.hashCode() * 31;
-        return Float.hashCode(this.alpha) + hashCode;
+        return Float.hashCode(this.alpha) + this.value.hashCode() * 31;
     }
 
     public String toString() {

@@ -40,11 +40,10 @@ public abstract class PersistentList extends W1.e_2 implements List, Collection,
     public final boolean containsAll(Collection elements) {
         // An empty collection returns true at once. Otherwise the check stops at the first element
         // that contains rejects.
-        Iterable iterable = elements;
-        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+        if ((elements instanceof Collection) && elements.isEmpty()) {
             return true;
         }
-        for (Object obj : iterable) {
+        for (Object obj : elements) {
             if (!contains(obj)) {
                 return false;
             }

@@ -40,12 +40,10 @@ public final class ChipOrButtonFlowMeasurePolicy implements MeasurePolicy {
 
     // Ends the current row: stores its placeables, height and vertical offset, then updates the totals
     public static final void flushLine(ArrayList lines, IntRef totalHeight, MeasureScope measureScope, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
-        float d = DialogSpacing.ROW_SPACING;
         // Spacing is added between rows but not above the first row, because the first flush sees
         // an empty list.
         if (!lines.isEmpty()) {
-            int i = totalHeight.d;
-            totalHeight.d = measureScope.l(d) + i;
+            totalHeight.d = measureScope.l(DialogSpacing.ROW_SPACING) + totalHeight.d;
         }
         // Rows, rowHeights and rowOffsets are all appended top-down, so row i sits at rowOffsets[i].
         lines.add(CollectionUtils.s0(currentRow));
@@ -126,18 +124,15 @@ public final class ChipOrButtonFlowMeasurePolicy implements MeasurePolicy {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Placeable placeable = ((Measurable) list.get(i)).b(constraints);
-                    boolean isEmpty = currentRow.isEmpty();
                     float buttonSpacing = DialogSpacing.BUTTON_SPACING;
                     // A row break needs a non-empty row, so a lone child wider than the limit
                     // still gets a row of its own.
-                    if (!isEmpty && measureScope.l(buttonSpacing) + rowWidth.d + placeable.d > Constraints.h(constraints)) {
-                        float f = DialogSpacing.PADDING;
+                    if (!currentRow.isEmpty() && measureScope.l(buttonSpacing) + rowWidth.d + placeable.d > Constraints.h(constraints)) {
                         flushLine(lines, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                     }
                     // Spacing is added before every child except the first in a row.
                     if (!currentRow.isEmpty()) {
-                        int i2 = rowWidth.d;
-                        rowWidth.d = measureScope.l(buttonSpacing) + i2;
+                        rowWidth.d = measureScope.l(buttonSpacing) + rowWidth.d;
                     }
                     currentRow.add(placeable);
                     rowWidth.d += placeable.d;
@@ -146,14 +141,12 @@ public final class ChipOrButtonFlowMeasurePolicy implements MeasurePolicy {
                 // The last partial row is flushed after the loop, and an empty child list flushes
                 // nothing.
                 if (!currentRow.isEmpty()) {
-                    float f2 = DialogSpacing.PADDING;
                     flushLine(lines, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // Each reported dimension is at least the value Constraints.j or Constraints.i
                 // gives for the incoming constraints.
                 int width = Math.max(maxWidth.d, Constraints.j(constraints));
                 int height = Math.max(totalHeight.d, Constraints.i(constraints));
-                float f3 = DialogSpacing.PADDING;
                 return measureScope.r(width, height, emptyAlignments, new FlowPlacement(lines, measureScope, width, rowOffsets));
             }
         }
