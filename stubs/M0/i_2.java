@@ -1,4 +1,4 @@
-/* Stand-in for a Compose text type (span style (text decoration)) the text-field restart lambda hands on; only passed through. */
+/* Stand-in for a Compose text type (span style (text decoration)) the Text restart lambda (TextRecomposeLambda) hands on; only passed through. */
 package M0;
 
 public class i_2 {

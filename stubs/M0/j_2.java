@@ -1,4 +1,4 @@
-/* Stand-in for a Compose text type (paragraph style (text align)) the text-field restart lambda hands on; only passed through. */
+/* Stand-in for a Compose text type (paragraph style (text align)) the Text restart lambda (TextRecomposeLambda) hands on; only passed through. */
 package M0;
 
 public class j_2 {
