@@ -17,12 +17,12 @@ import j2.Intrinsics;
 
 public final class EllipsisIndentSpan implements LeadingMarginSpan {
     @Override // android.text.style.LeadingMarginSpan
-    public final int getLeadingMargin(boolean z) {
+    public final int getLeadingMargin(boolean first) {
         return 0;
     }
 
     @Override // android.text.style.LeadingMarginSpan
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int i3, int i4, int i5, CharSequence charSequence, int i6, int i7, boolean z, Layout layout) {
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         // Without a layout or paint there is nothing to measure, so drawing leaves the canvas as
         // it is.
         if (layout == null || paint == null) {
@@ -30,15 +30,15 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
         }
         // The span's start offset selects the line, and only the layout's last line is ever
         // adjusted.
-        int lineForOffset = layout.getLineForOffset(i6);
+        int lineForOffset = layout.getLineForOffset(start);
         if (lineForOffset == layout.getLineCount() - 1) {
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 // Shift the ellipsized last line by its measured offset
-                float measureStart = EllipsisMeasure.measureStart(layout, lineForOffset, paint) + EllipsisMeasure.measureWidth(layout, lineForOffset, paint);
+                float shift = EllipsisMeasure.measureStart(layout, lineForOffset, paint) + EllipsisMeasure.measureWidth(layout, lineForOffset, paint);
                 // A zero sum skips the translate, so the canvas keeps its current position.
-                if (measureStart != 0.0f) {
+                if (shift != 0.0f) {
                     Intrinsics.c(canvas);
-                    canvas.translate(measureStart, 0.0f);
+                    canvas.translate(shift, 0.0f);
                 }
             }
         }

@@ -62,7 +62,7 @@ public abstract class PersistentList extends W1.e_2 implements List, Collection,
         return listIterator(0);
     }
 
-    public abstract PersistentList insertAt(int i, Object obj);
+    public abstract PersistentList insertAt(int index, Object element);
 
     @Override
     public final List subList(int fromIndex, int toIndex) {

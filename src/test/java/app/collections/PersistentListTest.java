@@ -31,7 +31,7 @@ public class PersistentListTest {
         @Override public PersistentList removeAll(CollectionFilter predicate) { throw new UnsupportedOperationException(); }
         @Override public PersistentList removeAt(int index) { throw new UnsupportedOperationException(); }
         @Override public PersistentList replaceAt(int index, Object element) { throw new UnsupportedOperationException(); }
-        @Override public PersistentList insertAt(int i, Object obj) { throw new UnsupportedOperationException(); }
+        @Override public PersistentList insertAt(int index, Object element) { throw new UnsupportedOperationException(); }
 
         @Override
         public PersistentListBuilder builder() {
