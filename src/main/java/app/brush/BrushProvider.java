@@ -11,5 +11,5 @@ public interface BrushProvider {
 
     long color();
 
-    q_2 shader();
+    q_2 brush();
 }

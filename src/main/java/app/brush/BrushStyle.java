@@ -1,6 +1,6 @@
 /*
  * Pairs a value with an alpha and exposes them through BrushProvider, with equality, hashing and a
- * string form over both fields. shader() hands back the stored value.
+ * string form over both fields. brush() hands back the stored value.
  */
 package app.brush;
 
@@ -28,7 +28,7 @@ public final class BrushStyle implements BrushProvider {
     }
 
     @Override // app.brush.BrushProvider
-    public q_2 shader() {
+    public q_2 brush() {
         return this.value;
     }
 

@@ -19,7 +19,7 @@ public class BrushStyleTest {
         O_2 brush = new O_2();
         BrushProvider style = new BrushStyle(brush, 0.5f);
 
-        assertSame(brush, style.shader());
+        assertSame(brush, style.brush());
         assertEquals(0.5f, style.alpha(), 0f);
         assertEquals(v_2.g, style.color());
         assertEquals(new BrushStyle(brush, Float.NaN), new BrushStyle(brush, Float.NaN));
