@@ -1,6 +1,6 @@
 /*
  * Pairs a value with an alpha and exposes them through BrushProvider, with equality, hashing and a
- * string form over both fields. shader() hands back the stored value.
+ * string form over both fields. brush() hands back the stored value.
  */
 package app.brush;
 
@@ -24,12 +24,11 @@ public final class BrushStyle implements BrushProvider {
 
     @Override // app.brush.BrushProvider
     public long color() {
-        int ignored = v_2.h;
         return v_2.g;
     }
 
     @Override // app.brush.BrushProvider
-    public q_2 shader() {
+    public q_2 brush() {
         return this.value;
     }
 
@@ -51,8 +50,7 @@ public final class BrushStyle implements BrushProvider {
     public int hashCode() {
         // Hash is value.hashCode() * 31 + Float.hashCode(alpha), built from the same two fields
         // that equals compares.
-        int hashCode = this.value.hashCode() * 31;
-        return Float.hashCode(this.alpha) + hashCode;
+        return Float.hashCode(this.alpha) + this.value.hashCode() * 31;
     }
 
     public String toString() {

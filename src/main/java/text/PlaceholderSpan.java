@@ -5,7 +5,7 @@
  * they throw. The line's ascent is raised to at least the box height, and top and bottom are
  * widened to cover the adjusted ascent and descent.
  */
-package E0;
+package text;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -36,11 +36,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
     }
 
     @Override // android.text.style.ReplacementSpan
-    public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 
     @Override // android.text.style.ReplacementSpan
-    public final int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
+    public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         this.laidOut = true;
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
@@ -49,8 +49,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
-        this.width = (int) ((float) Math.ceil(0.0f));
-        this.height = (int) ((float) Math.ceil(0.0f));
+        this.width = (int) Math.ceil(0.0f);
+        this.height = (int) Math.ceil(0.0f);
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = getFontMetrics().ascent;
             fontMetricsInt.descent = getFontMetrics().descent;
