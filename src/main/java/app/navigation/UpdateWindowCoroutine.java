@@ -48,11 +48,11 @@ public final class UpdateWindowCoroutine extends b2.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         RecorderViewModel viewModel = this.viewModel;
-        // Nothing happens if the rounded size equals the stored fftSizeIndex. Two window sizes
+        // Nothing happens if the rounded size equals the stored fftSize. Two window sizes
         // that round to the same value therefore do not cause a second restart.
         int fftSize = DspUtil.nearestFftSize(windowSize);
-        if (fftSize != viewModel.fftSizeIndex) {
-            viewModel.fftSizeIndex = fftSize;
+        if (fftSize != viewModel.fftSize) {
+            viewModel.fftSize = fftSize;
             MutableStateFlow state = viewModel.state;
             RecorderStatus status = ((RecorderUiState) state.getValue()).status;
             // Only restart and publish the new size when the recorder is not in an active state

@@ -61,20 +61,20 @@ public final class RecorderFlowCollector implements FlowCollector {
                     viewModel2.weightedFrequencySum = (d1 * max) + d3;
                     viewModel2.weightTotal += max;
                 }
-                // peakLevelDbfs holds the largest magnitude seen so far. peakFrequency is the
+                // peakMagnitude holds the largest magnitude seen so far. peakFrequency is the
                 // frequency of that frame, which can be zero or negative if that frame had no
                 // positive frequency.
-                if (d2 > viewModel2.peakLevelDbfs) {
-                    viewModel2.peakLevelDbfs = d2;
+                if (d2 > viewModel2.peakMagnitude) {
+                    viewModel2.peakMagnitude = d2;
                     viewModel2.peakFrequency = d;
                 }
                 viewModel2.peakDbfs = Math.max(viewModel2.peakDbfs, audioFrame.dbfs);
-                double d4 = viewModel2.sumSquaredDbfs;
+                double d4 = viewModel2.sumSquaredRms;
                 double d5 = audioFrame.rms;
                 // This accumulates squared rms values, not dBFS. For example, rms 0.1 and 0.3 give
                 // a sum of 0.1 over 2 samples; sqrt(0.05) ≈ 0.224, which converts to about -13
                 // dBFS.
-                viewModel2.sumSquaredDbfs = (d5 * d5) + d4;
+                viewModel2.sumSquaredRms = (d5 * d5) + d4;
                 viewModel2.sampleCount++;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // Publish to the UI state at most every 125 ms
@@ -82,7 +82,7 @@ public final class RecorderFlowCollector implements FlowCollector {
                     viewModel2.lastPublishMs = elapsedRealtime;
                     int i = viewModel2.sampleCount;
                     double dbfs = i > 0
-                            ? RecorderViewModel.amplitudeToDbfs(Math.sqrt(viewModel2.sumSquaredDbfs / i))
+                            ? RecorderViewModel.amplitudeToDbfs(Math.sqrt(viewModel2.sumSquaredRms / i))
                             : -100.0d;
                     // compareAndSet fails if another writer replaced the state after getValue, so
                     // the copy is rebuilt from the fresh value and retried.

@@ -49,25 +49,25 @@ public final class RecorderViewModel extends V_2 {
      * Holds the largest frame magnitude, not a dBFS value. start resets it to 0.0, so only
      * positive magnitudes register as a peak.
      */
-    public double peakLevelDbfs;
+    public double peakMagnitude;
     public double peakFrequency;
     public double peakDbfs;
     /**
-     * Sum of squared rms values over sampleCount frames, despite the name. Its square root over
+     * Sum of squared rms values over sampleCount frames. Its square root over
      * the count gives the average rms.
      */
-    public double sumSquaredDbfs;
+    public double sumSquaredRms;
     public int sampleCount;
     public double dominantFrequency;
     public double weightedFrequencySum;
     public double weightTotal;
     public AudioCapture audioSource;
-    public int fftSizeIndex;
+    public int fftSize;
     /**
      * Zero means no session has started, and durationSecondsAt then returns 0.
      */
     public long sessionStartMs;
-    public PlaybackDeferred levelJob;
+    public PlaybackDeferred errorJob;
     /**
      * Nonzero only while paused. pausedTotalMs adds up the length of every finished pause, which
      * is subtracted from the duration.
@@ -115,11 +115,11 @@ public final class RecorderViewModel extends V_2 {
             playbackDeferred.cancel(null);
         }
         this.captureJob = null;
-        PlaybackJob playbackDeferred2 = this.levelJob;
+        PlaybackJob playbackDeferred2 = this.errorJob;
         if (playbackDeferred2 != null) {
             playbackDeferred2.cancel(null);
         }
-        this.levelJob = null;
+        this.errorJob = null;
         AudioCapture source = this.audioSource;
         source.stop();
         PlaybackBuilders.cancel(source.scope, null);
@@ -144,8 +144,8 @@ public final class RecorderViewModel extends V_2 {
 
         // If the wanted FFT size differs from the source's frame size, the source and both jobs
         // are rebuilt before the microphone is opened.
-        if (audioCapture.frameSize != this.fftSizeIndex) {
-            restartWithFftSize(this.fftSizeIndex);
+        if (audioCapture.frameSize != this.fftSize) {
+            restartWithFftSize(this.fftSize);
         }
 
         // Mask 1008 keeps the statistics fields and replaces status, error (cleared to null),
@@ -200,11 +200,11 @@ public final class RecorderViewModel extends V_2 {
 
         // Statistics are reset only after the microphone opened. peakDbfs starts at the -100 floor
         // so that any real frame raises it.
-        this.peakLevelDbfs = 0.0;
+        this.peakMagnitude = 0.0;
         this.peakFrequency = 0.0;
         this.peakDbfs = -100.0;
 
-        this.sumSquaredDbfs = 0.0;
+        this.sumSquaredRms = 0.0;
         this.sampleCount = 0;
         this.dominantFrequency = 0.0;
         this.weightedFrequencySum = 0.0;
@@ -286,7 +286,7 @@ public final class RecorderViewModel extends V_2 {
                 new CaptureFramesBlock(audioCapture2, this, null),
                 3
         );
-        this.levelJob = PlaybackBuilders.launch$default(
+        this.errorJob = PlaybackBuilders.launch$default(
                 P_2.j(this),
                 null,
                 0,
@@ -304,32 +304,32 @@ public final class RecorderViewModel extends V_2 {
         if (status != RecorderStatus.RUNNING && status != RecorderStatus.PAUSED) {
             durationSecondsAt = 0;
         } else {
-            long elapsedRealtime = this.pausedAtMs;
+            long pausedAt = this.pausedAtMs;
             durationSecondsAt = durationSecondsAt(
-                    elapsedRealtime > 0
-                            ? elapsedRealtime
+                    pausedAt > 0
+                            ? pausedAt
                             : SystemClock.elapsedRealtime()
             );
         }
-        double averageDbfs;
+        double meanSquaredRms;
         if (this.sampleCount > 0) {
-            averageDbfs = this.sumSquaredDbfs /
+            meanSquaredRms = this.sumSquaredRms /
                     this.sampleCount;
         } else {
-            averageDbfs = 0.0;
+            meanSquaredRms = 0.0;
         }
         // The root of the mean squared rms is converted to dBFS; with no samples the result is
         // -100.
-        double averageDbfs2 = this.sampleCount > 0
-                ? amplitudeToDbfs(Math.sqrt(averageDbfs))
+        double averageDbfs = this.sampleCount > 0
+                ? amplitudeToDbfs(Math.sqrt(meanSquaredRms))
                 : -100.0;
-        double weightedFrequencySum = this.weightTotal;
+        double weightTotal = this.weightTotal;
         // Computes the magnitude-weighted mean frequency, falling back to the last dominant
         // frequency when no weight was added. For example, 440 Hz at weight 0.5 and 880 Hz at
         // weight 0.25 give 440/0.75 ≈ 586.7 Hz.
-        double dominantFrequency = weightedFrequencySum > 0.0
+        double dominantFrequency = weightTotal > 0.0
                 ? this.weightedFrequencySum /
-                weightedFrequencySum
+                weightTotal
                 : this.dominantFrequency;
 
         // Only the source is stopped. The collector jobs and the source object stay in place, so a
@@ -338,19 +338,19 @@ public final class RecorderViewModel extends V_2 {
 
         // Sessions shorter than one whole second are not saved.
         if (durationSecondsAt >= 1) {
-            String string = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            String id = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 
             Instant now = Instant.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
 
             SessionSummary sessionSummary = new SessionSummary(
-                    string,
+                    id,
                     now,
                     durationSecondsAt,
                     dominantFrequency,
                     this.peakFrequency,
-                    averageDbfs2,
+                    averageDbfs,
                     this.peakDbfs
             );
 
@@ -385,7 +385,7 @@ public final class RecorderViewModel extends V_2 {
                             0.0,
                             -100.0,
                             0.0,
-                            averageDbfs2,
+                            averageDbfs,
                             durationSecondsAt,
                             188
                     )
@@ -449,8 +449,8 @@ public final class RecorderViewModel extends V_2 {
             return;
         }
 
-        if (this.audioSource.frameSize != this.fftSizeIndex) {
-            restartWithFftSize(this.fftSizeIndex);
+        if (this.audioSource.frameSize != this.fftSize) {
+            restartWithFftSize(this.fftSize);
         }
 
         boolean opened = this.audioSource.start();
@@ -514,14 +514,14 @@ public final class RecorderViewModel extends V_2 {
     }
 
     /**
-     * Computes whole seconds of unpaused time up to j, truncating and clamping negatives to 0. For
-     * example, a start at 10 000, j at 41 700 and 6 000 ms paused give 25 700 ms, which is 25 s.
+     * Computes whole seconds of unpaused time up to end, truncating and clamping negatives to 0. For
+     * example, a start at 10 000, end at 41 700 and 6 000 ms paused give 25 700 ms, which is 25 s.
      */
-    public final int durationSecondsAt(long j) {
+    public final int durationSecondsAt(long end) {
         if (this.sessionStartMs == 0L) {
             return 0;
         }
-        int durationSeconds = (int) ((j - this.sessionStartMs - this.pausedTotalMs) / 1000);
+        int durationSeconds = (int) ((end - this.sessionStartMs - this.pausedTotalMs) / 1000);
         return durationSeconds >= 0 ? durationSeconds : 0;
     }
 
@@ -536,11 +536,11 @@ public final class RecorderViewModel extends V_2 {
             playbackDeferred.cancel(null);
         }
         this.captureJob = null;
-        PlaybackJob playbackDeferred2 = this.levelJob;
+        PlaybackJob playbackDeferred2 = this.errorJob;
         if (playbackDeferred2 != null) {
             playbackDeferred2.cancel(null);
         }
-        this.levelJob = null;
+        this.errorJob = null;
 
         AudioCapture oldAudioSource = this.audioSource;
         oldAudioSource.stop();
@@ -555,7 +555,7 @@ public final class RecorderViewModel extends V_2 {
     public RecorderViewModel(
             SessionRepository sessionRepository,
             AudioCaptureFactory audioCaptureFactory,
-            int initialFftSizeIndex
+            int requestedFftSize
     ) {
         Intrinsics.checkNotNullParameter(
                 sessionRepository,
@@ -565,10 +565,10 @@ public final class RecorderViewModel extends V_2 {
         this.repository = sessionRepository;
         this.sourceFactory = audioCaptureFactory;
 
-        // The requested size is snapped to the nearest supported FFT size, and the source is built
+        // A requested size that is not supported becomes 2048, and the source is built
         // right away.
-        this.fftSizeIndex = DspUtil.nearestFftSize(initialFftSizeIndex);
-        Object value = this.sourceFactory.invoke(this.fftSizeIndex);
+        this.fftSize = DspUtil.nearestFftSize(requestedFftSize);
+        Object value = this.sourceFactory.invoke(this.fftSize);
         this.audioSource = (AudioCapture) value;
 
         this.frames = FlowKt.MutableSharedFlow(0, 2, 2, 1);
@@ -576,8 +576,6 @@ public final class RecorderViewModel extends V_2 {
 
         RecorderStatus recorderStatus =
                 RecorderStatus.IDLE;
-        int fftSizeIndex =
-                this.fftSizeIndex;
         int sampleRate =
                 this.audioSource.sampleRate;
 
@@ -587,7 +585,7 @@ public final class RecorderViewModel extends V_2 {
                         recorderStatus,
                         null,
                         sampleRate,
-                        fftSizeIndex,
+                        this.fftSize,
                         0.0, 0.0,
                         -100.0, -100.0,
                         -100.0, 0

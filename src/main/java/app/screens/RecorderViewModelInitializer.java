@@ -14,12 +14,12 @@ import n1.InitializerScope;
 
 public final class RecorderViewModelInitializer implements Function1 {
 
-    public final int fftSizeIndex;
+    public final int fftSize;
     public final Dependencies dependencies;
 
-    public RecorderViewModelInitializer(int fftSizeIndex, Dependencies dependencies) {
+    public RecorderViewModelInitializer(int fftSize, Dependencies dependencies) {
         this.dependencies = dependencies;
-        this.fftSizeIndex = fftSizeIndex;
+        this.fftSize = fftSize;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class RecorderViewModelInitializer implements Function1 {
         SessionRepository sessionRepository = (SessionRepository) this.dependencies.repository;
         AudioCaptureFactory audioCaptureFactory = new AudioCaptureFactory(25);
 
-        // Any int is accepted here, because the view model's constructor rounds fftSizeIndex to
-        // the nearest supported size.
-        return new RecorderViewModel(sessionRepository, audioCaptureFactory, this.fftSizeIndex);
+        // Any int is accepted here, because the view model's constructor turns an unsupported
+        // fftSize into 2048.
+        return new RecorderViewModel(sessionRepository, audioCaptureFactory, this.fftSize);
     }
 }
