@@ -1,7 +1,7 @@
 /*
  * The history route: up to 50 saved sessions (RecentSessionsViewModel) under the History card,
  * newest first, each as a session card whose button deletes it, and a clear-all button that asks
- * first in a dialog (confirm: AppContent kind 2, which clears through LoadSessionsCoroutine).
+ * first in a dialog (confirm: AppContent kind 2, which clears through ClearSessionsCoroutine).
  */
 package history;
 

@@ -12,7 +12,7 @@ import I.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.player.ui.PlayerState;
-import app.screens.LoadSessionsCoroutine;
+import app.screens.ClearSessionsCoroutine;
 import app.screens.RecentSessionsViewModel;
 import app.screens.RecorderViewModel;
 import app.screens.ToneUiState;
@@ -81,7 +81,7 @@ public final class ActionLambda implements Function0, i2.Function0 {
                     // The loading coroutine is handed to y_2.q together with the view model's
                     // viewModelScope. The flag in payload is set to false as soon as that call
                     // returns, not when loading ends.
-                    y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadSessionsCoroutine(viewModel, null), 3);
+                    y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearSessionsCoroutine(viewModel, null), 3);
                     ((c0_2) payload).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

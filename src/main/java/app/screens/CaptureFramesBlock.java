@@ -1,7 +1,7 @@
 /*
  * The collector coroutine RecorderViewModel.startCapture launches on a source: it collects the
  * source's frameFlow into RecorderFlowCollector branch 0 until the job is cancelled.
- * LevelMeterBlock is the same coroutine over errorFlow and branch 1.
+ * CaptureErrorsBlock is the same coroutine over errorFlow and branch 1.
  */
 package app.screens;
 

@@ -274,7 +274,7 @@ public final class RecorderViewModel extends V_2 {
     }
 
     /**
-     * Launches the CaptureFramesBlock and LevelMeterBlock coroutines in the view model's scope.
+     * Launches the CaptureFramesBlock and CaptureErrorsBlock coroutines in the view model's scope.
      * Their handles are kept so that d and restartWithFftSize can cancel them.
      */
     public final void startCapture(AudioCapture audioCapture) {
@@ -290,7 +290,7 @@ public final class RecorderViewModel extends V_2 {
                 P_2.j(this),
                 null,
                 0,
-                new LevelMeterBlock(audioCapture2, this, null),
+                new CaptureErrorsBlock(audioCapture2, this, null),
                 3
         );
     }

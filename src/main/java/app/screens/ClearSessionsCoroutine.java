@@ -10,23 +10,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadSessionsCoroutine extends b2.i_2 implements Function2 {
+public final class ClearSessionsCoroutine extends b2.i_2 implements Function2 {
     public final RecentSessionsViewModel viewModel;
     public int label;
 
-    public LoadSessionsCoroutine(RecentSessionsViewModel viewModel, Continuation continuation) {
+    public ClearSessionsCoroutine(RecentSessionsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation f(Continuation completion, Object value) {
-        return new LoadSessionsCoroutine(viewModel, completion);
+        return new ClearSessionsCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSessionsCoroutine) f((Continuation) continuation, scope)).p(Unit.INSTANCE);
+        return ((ClearSessionsCoroutine) f((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

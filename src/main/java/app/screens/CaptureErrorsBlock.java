@@ -7,8 +7,8 @@ package app.screens;
 import Z1.Continuation;
 import audio.AudioCapture;
 
-public final class LevelMeterBlock extends CaptureFramesBlock {
-    public LevelMeterBlock(AudioCapture source, RecorderViewModel viewModel, Continuation continuation) {
+public final class CaptureErrorsBlock extends CaptureFramesBlock {
+    public CaptureErrorsBlock(AudioCapture source, RecorderViewModel viewModel, Continuation continuation) {
         super(source, viewModel, 1, continuation);
     }
 }
