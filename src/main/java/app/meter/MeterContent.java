@@ -84,7 +84,7 @@ import uinode.NodeOperations;
 import uinode.NodeSetter;
 
 public final class MeterContent implements Function3 {
-    public final int switching_field;
+    public final int kind;
     /**
      * Passed straight to MeterControls.controls as the start action; only pause, resume and stop
      * are built here from the view model.
@@ -111,20 +111,20 @@ public final class MeterContent implements Function3 {
      * The selector comes last in the argument list; LazyColumnContent passes 1, and the hosting
      * branch passes 0.
      */
-    public MeterContent(Function0 function0, RecorderViewModel recorderViewModel, boolean z, Function0 function02, MutableState mutableState, int i) {
-        this.switching_field = i;
-        this.onStart = function0;
-        this.viewModel = recorderViewModel;
-        this.isRunning = z;
-        this.onOpenAnalyzer = function02;
-        this.uiState = mutableState;
+    public MeterContent(Function0 onStart, RecorderViewModel viewModel, boolean isRunning, Function0 onOpenAnalyzer, MutableState uiState, int kind) {
+        this.kind = kind;
+        this.onStart = onStart;
+        this.viewModel = viewModel;
+        this.isRunning = isRunning;
+        this.onOpenAnalyzer = onOpenAnalyzer;
+        this.uiState = uiState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Selector 0 is the meter body itself; every other value takes the hosting branch at the
         // end.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj2;

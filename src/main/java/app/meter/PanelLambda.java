@@ -71,17 +71,17 @@ public final class PanelLambda implements Function3 {
      * Fixed at construction and read on every invoke, so one instance always renders the same
      * body.
      */
-    public final int switching_field;
+    public final int kind;
 
-    public PanelLambda(int i) {
-        this.switching_field = i;
+    public PanelLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is never read in any branch; only the composer and the flags are
         // used.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj2;

@@ -25,7 +25,7 @@ import functions.Function2;
 import sections.SectionPanel;
 
 public final class PanelRenderer implements Function2 {
-    public final int switching_field;
+    public final int kind;
     /**
      * Cast in each branch: a RecorderViewModel for selectors 0 and 1, an ItemState otherwise. A
      * mismatch throws ClassCastException at invoke time.
@@ -35,19 +35,18 @@ public final class PanelRenderer implements Function2 {
     public final Function0 secondCallback;
     public final int changedFlags;
 
-    public PanelRenderer(Object obj, Function0 function0, Function0 function02, int $dirty, int switchingField) {
-        this.switching_field = switchingField;
-        this.subject = obj;
-        this.firstCallback = function0;
-        this.secondCallback = function02;
-        this.changedFlags = $dirty;
+    public PanelRenderer(Object subject, Function0 firstCallback, Function0 secondCallback, int changedFlags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int switchingField = this.switching_field;
         Composer composer = (Composer) obj;
-        switch (switchingField) {
+        switch (this.kind) {
             case 0:
                 {
                     int $dirty = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
