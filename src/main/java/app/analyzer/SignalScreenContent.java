@@ -1,5 +1,5 @@
 /*
- * Supplies the bodies of several composable content lambdas for the signal analyzer screen, with
+ * Supplies the bodies of several composable content lambdas for the home screen, with
  * one instance per body and the body chosen by the kind given to the constructor. Each call
  * receives a receiver scope, a composer and an int of change flags. The body casts them and skips
  * its work when the flags and composer allow it. Otherwise it emits nested layout nodes, text and
@@ -252,17 +252,17 @@ public final class SignalScreenContent implements Function3 {
                         // True when the composer sees callbacks as changed, and then the cached
                         // handler is thrown away and rebuilt even though the slot is not empty.
                         boolean invalidSignalAction = composer2.f(callbacks);
-                        Object signalClickLifecycle = composer2.G();
-                        if (invalidSignalAction || signalClickLifecycle == empty) {
+                        Object signalOnClick = composer2.G();
+                        if (invalidSignalAction || signalOnClick == empty) {
                             // Index 0 is the action NavigateAction performs on callbacks; this
                             // class uses indexes 0 to 5 and 8.
-                            signalClickLifecycle = new NavigateAction(0, callbacks);
+                            signalOnClick = new NavigateAction(0, callbacks);
                             // a0 stores the new handler in the slot, so later compositions with
                             // the same callbacks get the same Function0 instance back and the
                             // button receives an unchanged click argument.
-                            composer2.a0(signalClickLifecycle);
+                            composer2.a0(signalOnClick);
                         }
-                        Function0 signalClick = (Function0) signalClickLifecycle;
+                        Function0 signalClick = (Function0) signalOnClick;
                         composer2.p(false);
                         // The primary button's content comes from SignalScreenSingletons, so that
                         // content lambda is one shared instance and is never rebuilt here.
@@ -691,12 +691,12 @@ public final class SignalScreenContent implements Function3 {
                         // not use callbacks, so it is built once, when the slot is empty, and then
                         // kept.
                         composer2.Q(-779297147);
-                        Object fillColumnShape = composer2.G();
-                        if (fillColumnShape == empty) {
-                            fillColumnShape = new UiLambda(9);
-                            composer2.a0(fillColumnShape);
+                        Object rememberedSemantics = composer2.G();
+                        if (rememberedSemantics == empty) {
+                            rememberedSemantics = new UiLambda(9);
+                            composer2.a0(rememberedSemantics);
                         }
-                        Function1 levelMeterCardSemantics = (Function1) fillColumnShape;
+                        Function1 levelMeterCardSemantics = (Function1) rememberedSemantics;
                         composer2.p(false);
                         // The remembered function is passed with false to z0.l_2.a, which produces
                         // the title's modifier.
@@ -814,16 +814,16 @@ public final class SignalScreenContent implements Function3 {
                         // when callbacks changes.
                         composer2.Q(-722958411);
                         boolean invalidMeterAction = composer2.f(callbacks);
-                        Object meterExpandedClickLifecycle = composer2.G();
-                        if (invalidMeterAction || meterExpandedClickLifecycle == empty) {
-                            meterExpandedClickLifecycle = new NavigateAction(8, callbacks);
-                            composer2.a0(meterExpandedClickLifecycle);
+                        Object meterOnClick = composer2.G();
+                        if (invalidMeterAction || meterOnClick == empty) {
+                            meterOnClick = new NavigateAction(8, callbacks);
+                            composer2.a0(meterOnClick);
                         }
-                        Function0 meterExpandedClick = (Function0) meterExpandedClickLifecycle;
+                        Function0 meterClick = (Function0) meterOnClick;
                         composer2.p(false);
                         // Button content comes from SignalScreenSingletons.meterButtonContent, a
                         // shared instance like the two buttons in branch 0.
-                        F0_2.g(meterExpandedClick, null, false, null, null, null, null, null, null,
+                        F0_2.g(meterClick, null, false, null, null, null, null, null, null,
                                 SignalScreenSingletons.meterButtonContent, composer2, 805306368, 510);
                         // The first p(true) closes the footer row and the second closes the card's
                         // outer column.
