@@ -29,60 +29,60 @@ public final class RecorderFlowCollector implements FlowCollector {
      */
     public final int branch;
 
-    public RecorderFlowCollector(RecorderViewModel recorderViewModel, int i) {
-        this.branch = i;
-        this.viewModel = recorderViewModel;
+    public RecorderFlowCollector(RecorderViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         AudioFrame audioFrame;
-        double d;
+        double frameFrequency;
         Object obj2 = Unit.INSTANCE;
         RecorderViewModel viewModel2 = this.viewModel;
         switch (this.branch) {
             case 0:
                 audioFrame = (AudioFrame) obj;
                 Set set = RecorderViewModel.ACTIVE_STATES;
-                double d1 = audioFrame.dominantFrequency;
-                double d2 = audioFrame.dominantMagnitude;
+                double frequency = audioFrame.dominantFrequency;
+                double magnitude = audioFrame.dominantMagnitude;
                 // A frame without a positive dominant frequency leaves the weighted frequency
-                // average untouched. d still carries that frame's value into the peak check below.
-                if (d1 <= 0.0d) {
-                    d = d1;
+                // average untouched. frameFrequency still carries that value into the peak check below.
+                if (frequency <= 0.0d) {
+                    frameFrequency = frequency;
                 } else {
-                    viewModel2.dominantFrequency = d1;
+                    viewModel2.dominantFrequency = frequency;
                     // The weight is floored at 1e-9, so a frame with zero or negative magnitude
                     // adds almost nothing instead of skewing the average. For example, 440 Hz at
                     // magnitude 0.5 adds 220 to weightedFrequencySum and 0.5 to weightTotal.
-                    double max = Math.max(d2, 1.0E-9d);
-                    double d3 = viewModel2.weightedFrequencySum;
-                    d = d1;
-                    viewModel2.weightedFrequencySum = (d1 * max) + d3;
-                    viewModel2.weightTotal += max;
+                    double weight = Math.max(magnitude, 1.0E-9d);
+                    double weightedSum = viewModel2.weightedFrequencySum;
+                    frameFrequency = frequency;
+                    viewModel2.weightedFrequencySum = (frequency * weight) + weightedSum;
+                    viewModel2.weightTotal += weight;
                 }
                 // peakMagnitude holds the largest magnitude seen so far. peakFrequency is the
                 // frequency of that frame, which can be zero or negative if that frame had no
                 // positive frequency.
-                if (d2 > viewModel2.peakMagnitude) {
-                    viewModel2.peakMagnitude = d2;
-                    viewModel2.peakFrequency = d;
+                if (magnitude > viewModel2.peakMagnitude) {
+                    viewModel2.peakMagnitude = magnitude;
+                    viewModel2.peakFrequency = frameFrequency;
                 }
                 viewModel2.peakDbfs = Math.max(viewModel2.peakDbfs, audioFrame.dbfs);
-                double d4 = viewModel2.sumSquaredRms;
-                double d5 = audioFrame.rms;
+                double sumSquaredRms = viewModel2.sumSquaredRms;
+                double rms = audioFrame.rms;
                 // This accumulates squared rms values, not dBFS. For example, rms 0.1 and 0.3 give
                 // a sum of 0.1 over 2 samples; sqrt(0.05) ≈ 0.224, which converts to about -13
                 // dBFS.
-                viewModel2.sumSquaredRms = (d5 * d5) + d4;
+                viewModel2.sumSquaredRms = (rms * rms) + sumSquaredRms;
                 viewModel2.sampleCount++;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // Publish to the UI state at most every 125 ms
                 if (elapsedRealtime - viewModel2.lastPublishMs >= 125) {
                     viewModel2.lastPublishMs = elapsedRealtime;
-                    int i = viewModel2.sampleCount;
-                    double dbfs = i > 0
-                            ? RecorderViewModel.amplitudeToDbfs(Math.sqrt(viewModel2.sumSquaredRms / i))
+                    int count = viewModel2.sampleCount;
+                    double dbfs = count > 0
+                            ? RecorderViewModel.amplitudeToDbfs(Math.sqrt(viewModel2.sumSquaredRms / count))
                             : -100.0d;
                     // compareAndSet fails if another writer replaced the state after getValue, so
                     // the copy is rebuilt from the fresh value and retried.
@@ -93,8 +93,8 @@ public final class RecorderFlowCollector implements FlowCollector {
                         RecorderUiState recorderUiState = (RecorderUiState) value;
                         // If this frame has no positive dominant frequency, the last published
                         // value is kept.
-                        double dominantFrequency = d > 0.0d
-                                ? d
+                        double dominantFrequency = frameFrequency > 0.0d
+                                ? frameFrequency
                                 : recorderUiState.dominantFrequency;
                         double peakFrequency = viewModel2.peakFrequency;
                         double peakDbfs = viewModel2.peakDbfs;
@@ -133,7 +133,7 @@ public final class RecorderFlowCollector implements FlowCollector {
                         : obj2;
 
             default:
-                String str = (String) obj;
+                String message = (String) obj;
                 // Errors change the state only during STARTING, RUNNING or PAUSED, so an error
                 // that arrives after stop leaves IDLE or ERROR untouched.
                 if (RecorderViewModel.ACTIVE_STATES.contains(((RecorderUiState) viewModel2.state.getValue()).status)) {
@@ -147,7 +147,7 @@ public final class RecorderFlowCollector implements FlowCollector {
                                 RecorderUiState.copy(
                                         (RecorderUiState) value2,
                                         RecorderStatus.ERROR,
-                                        str,
+                                        message,
                                         0,
                                         0,
                                         0.0d,
