@@ -26,18 +26,19 @@ public final class RecorderUiState {
     public final int sampleRate;
     public final RecorderStatus status;
 
-    public RecorderUiState(RecorderStatus status, String str, int i, int i2, double d, double d2, double d3, double d4, double d5, int i3) {
+    public RecorderUiState(RecorderStatus status, String error, int sampleRate, int fftSize, double dominantFrequency,
+            double peakFrequency, double dbfs, double peakDbfs, double averageDbfs, int durationSeconds) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
-        this.error = str;
-        this.sampleRate = i;
-        this.fftSize = i2;
-        this.dominantFrequency = d;
-        this.peakFrequency = d2;
-        this.dbfs = d3;
-        this.peakDbfs = d4;
-        this.averageDbfs = d5;
-        this.durationSeconds = i3;
+        this.error = error;
+        this.sampleRate = sampleRate;
+        this.fftSize = fftSize;
+        this.dominantFrequency = dominantFrequency;
+        this.peakFrequency = peakFrequency;
+        this.dbfs = dbfs;
+        this.peakDbfs = peakDbfs;
+        this.averageDbfs = averageDbfs;
+        this.durationSeconds = durationSeconds;
     }
 
     // Each set bit in the mask keeps the corresponding field of the given state
