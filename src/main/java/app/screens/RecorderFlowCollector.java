@@ -10,8 +10,6 @@ package app.screens;
 
 import android.os.SystemClock;
 
-import java.util.Set;
-
 import audio.AudioFrame;
 
 import a2.CoroutineSingletons;
@@ -43,7 +41,6 @@ public final class RecorderFlowCollector implements FlowCollector {
         switch (this.branch) {
             case 0:
                 audioFrame = (AudioFrame) obj;
-                Set set = RecorderViewModel.ACTIVE_STATES;
                 double frequency = audioFrame.dominantFrequency;
                 double magnitude = audioFrame.dominantMagnitude;
                 // A frame without a positive dominant frequency leaves the weighted frequency

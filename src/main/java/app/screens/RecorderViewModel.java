@@ -278,19 +278,18 @@ public final class RecorderViewModel extends V_2 {
      * Their handles are kept so that d and restartWithFftSize can cancel them.
      */
     public final void startCapture(AudioCapture audioCapture) {
-        AudioCapture audioCapture2 = audioCapture;
         this.captureJob = PlaybackBuilders.launch$default(
                 P_2.j(this),
                 null,
                 0,
-                new CaptureFramesBlock(audioCapture2, this, null),
+                new CaptureFramesBlock(audioCapture, this, null),
                 3
         );
         this.errorJob = PlaybackBuilders.launch$default(
                 P_2.j(this),
                 null,
                 0,
-                new CaptureErrorsBlock(audioCapture2, this, null),
+                new CaptureErrorsBlock(audioCapture, this, null),
                 3
         );
     }
