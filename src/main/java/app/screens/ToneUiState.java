@@ -52,8 +52,8 @@ public final class ToneUiState {
             float volume,
             ToneStatus toneStatus,
             int sampleRate,
-            String str,
-            String str2,
+            String error,
+            String notice,
             int i
     ) {
         if ((i & 1) != 0) frequencyHz = toneUiState.frequencyHz;
@@ -61,15 +61,15 @@ public final class ToneUiState {
         if ((i & 4) != 0) volume = toneUiState.volume;
         if ((i & 8) != 0) toneStatus = toneUiState.outputStatus;
         if ((i & 16) != 0) sampleRate = toneUiState.sampleRate;
-        if ((i & 32) != 0) str = toneUiState.error;
-        if ((i & 64) != 0) str2 = toneUiState.notice;
+        if ((i & 32) != 0) error = toneUiState.error;
+        if ((i & 64) != 0) notice = toneUiState.notice;
 
         // The null checks run after masking, so a null waveform or status is allowed only when its
         // bit keeps the old value.
         Intrinsics.checkNotNullParameter(waveform, "waveform");
         Intrinsics.checkNotNullParameter(toneStatus, "outputStatus");
 
-        return new ToneUiState(frequencyHz, waveform, volume, toneStatus, sampleRate, str, str2);
+        return new ToneUiState(frequencyHz, waveform, volume, toneStatus, sampleRate, error, notice);
     }
 
     public final boolean equals(Object obj) {

@@ -89,11 +89,11 @@ public final class ToneViewModel extends V_2 {
         PlaybackBuilders.cancel(toneOutputController.scope, null);
     }
 
-    public final void setFrequency(float f) {
+    public final void setFrequency(float frequency) {
         // A NaN or infinite frequency is ignored entirely. Other values are clamped to 20–20000
         // Hz, so 25 000 becomes 20 000 and 5 becomes 20.
-        if (!Float.isInfinite(f) && !Float.isNaN(f)) {
-            float clamp = ComposeHelpers.clamp(f, 20.0f, 20000.0f);
+        if (!Float.isInfinite(frequency) && !Float.isNaN(frequency)) {
+            float clamp = ComposeHelpers.clamp(frequency, 20.0f, 20000.0f);
             MutableStateFlow mutableStateFlow = this.state;
             Object theState;
             do {

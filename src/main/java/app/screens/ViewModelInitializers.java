@@ -28,8 +28,8 @@ public final class ViewModelInitializers implements Function1 {
      */
     public final int kind;
 
-    public ViewModelInitializers(int i, Dependencies dependencies) {
-        this.kind = i;
+    public ViewModelInitializers(int kind, Dependencies dependencies) {
+        this.kind = kind;
         this.dependencies = dependencies;
     }
 
