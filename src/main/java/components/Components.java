@@ -1,7 +1,7 @@
 /*
  * Small pieces of the recorder screens: measurementRow is a label over its value (with the unit
- * after it when given); card is the panel card (app.ui.ResonancePanelKt); statusIcon and
- * statusDescription are the chip text and look of a recorder status (app.status.StatusFormatter).
+ * after it when given); card is the panel card (app.ui.ResonancePanelKt); statusLabel and
+ * chipStatus are the chip text and look of a recorder status (app.status.StatusFormatter).
  */
 package components;
 
@@ -30,11 +30,11 @@ public abstract class Components {
         app.ui.ResonancePanelKt.ResonancePanel(modifier, content, composer, changed);
     }
 
-    public static final String statusIcon(RecorderStatus status) {
+    public static final String statusLabel(RecorderStatus status) {
         return StatusFormatter.label(status);
     }
 
-    public static final OutputStatus statusDescription(RecorderStatus status) {
-        return StatusFormatter.detail(status);
+    public static final OutputStatus chipStatus(RecorderStatus status) {
+        return StatusFormatter.chipStatus(status);
     }
 }

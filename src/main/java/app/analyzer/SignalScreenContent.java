@@ -204,7 +204,7 @@ public final class SignalScreenContent implements Function3 {
                         I.d_2.R(composer2, setModifier, materialized2);
                         // The status chip carries fixed text with OutputStatus.IDLE and is the
                         // first child of the header row.
-                        AnalyzerCards.statusCard("Analyzer standby", null, OutputStatus.IDLE, false, composer2, 390, 10);
+                        AnalyzerCards.statusChip("Analyzer standby", null, OutputStatus.IDLE, false, composer2, 390, 10);
                         K_2 labelStyle = F0_2.k(composer2).o;
                         B1_2.b("01 / SIGNAL", null, F0_2.j(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
@@ -713,7 +713,7 @@ public final class SignalScreenContent implements Function3 {
                         composer2.p(true);
                         // Fixed chip text "No input" with OutputStatus.OFFLINE, the counterpart of
                         // the IDLE chip in branch 0.
-                        AnalyzerCards.statusCard("No input", null, OutputStatus.OFFLINE, false, composer2, 390, 10);
+                        AnalyzerCards.statusChip("No input", null, OutputStatus.OFFLINE, false, composer2, 390, 10);
                         // Closes the header row.
                         composer2.p(true);
                         r.c_2.a(composer2, SizeKt.b(modifierCompanion, 22));

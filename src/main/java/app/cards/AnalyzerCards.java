@@ -1,5 +1,5 @@
 /*
- * The home screen's cards: statusCard (a status chip: its text, with the status as its state),
+ * The home screen's cards: statusChip (a status chip: its text, with the status as its state),
  * spectrumCard (the welcome card, SignalScreenContent kind 0 in a panel card), levelMeterCard (the
  * level meter preview, SignalScreenContent's default kind in a panel card), the analyzer icon, and
  * meterScale, the level bar under another name.
@@ -22,7 +22,7 @@ public final class AnalyzerCards {
     private AnalyzerCards() {
     }
 
-    public static void statusCard(String text, U.o_2 modifier, OutputStatus status, boolean compact, p_2 composer, int changed,
+    public static void statusChip(String text, U.o_2 modifier, OutputStatus status, boolean compact, p_2 composer, int changed,
             int defaults) {
         composer.S(-1762253357);
         AppComponents.node(composer, r.O_2.a(new r.g_2(6), U.b_2.n, composer, 54),

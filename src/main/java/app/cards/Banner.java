@@ -1,7 +1,7 @@
 /*
  * Feature cards and status banners. card is a panel card with a title, a line of text, the
  * section the caller gives (a status chip, a saved count ...) and one button running onAction;
- * show is the status chip (widgets.StatusChips) under the name the cards' sections use.
+ * statusChip is the status chip (widgets.StatusChips) under the name the cards' sections use.
  */
 package app.cards;
 
@@ -23,7 +23,7 @@ public abstract class Banner {
         composer.r();
     }
 
-    public static final void show(String label, o_2 modifier, OutputStatus status, boolean compact, p_2 composer, int changed, int defaults) {
+    public static final void statusChip(String label, o_2 modifier, OutputStatus status, boolean compact, p_2 composer, int changed, int defaults) {
         widgets.StatusChips.statusChip(label, modifier, status, compact, composer, changed, defaults);
     }
 }

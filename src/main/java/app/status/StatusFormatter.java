@@ -1,6 +1,6 @@
 /*
  * Words for the recorder's status: label is the chip text (LIVE while running, else the status
- * name), detail the chip's look (live, warning while starting or paused, offline on error, idle).
+ * name), chipStatus the chip's look (live, warning while starting or paused, offline on error, idle).
  */
 package app.status;
 
@@ -12,7 +12,7 @@ public abstract class StatusFormatter {
         return status == RecorderStatus.RUNNING ? "LIVE" : status.name();
     }
 
-    public static final OutputStatus detail(RecorderStatus status) {
+    public static final OutputStatus chipStatus(RecorderStatus status) {
         switch (status) {
             case RUNNING:
                 return OutputStatus.LIVE;

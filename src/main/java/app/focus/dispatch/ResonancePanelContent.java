@@ -246,7 +246,7 @@ public final class ResonancePanelContent implements Function3 {
                     // Closes the inner column node, so the status chip below becomes a sibling of
                     // that column inside the outer node.
                     composer.endGroup(true);
-                    StatusChips.statusChip(Components.statusIcon(((RecorderUiState) state.getValue()).status), null, Components.statusDescription(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
+                    StatusChips.statusChip(Components.statusLabel(((RecorderUiState) state.getValue()).status), null, Components.chipStatus(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
                     // Closes the outer node; the spacer, box and caption after it are emitted at
                     // the level of the caller's scope.
                     composer.endGroup(true);

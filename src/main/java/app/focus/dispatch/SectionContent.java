@@ -48,7 +48,7 @@ public final class SectionContent implements i2.e_2 {
                     List bands = ResonanceScreenKt.bands;
                     // Unlike ids 3 and above, which pass true with 3072 and 2, this banner passes
                     // false with 0 and 10.
-                    Banner.show(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.detail(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
+                    Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class SectionContent implements i2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Banner.show(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.detail(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);
+                    Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class SectionContent implements i2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Banner.show(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.detail(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);
+                    Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class ScreenHeaderContent implements i2.f {
         AppComponents.node(composer, O_2.a(r.j_2.e, U.b_2.m, composer, 54), androidx.compose.foundation.layout.c_2.a);
         F0_2.e(onBack, null, false, null, null, BackIconCache.backIconLambda, composer, 196608);
         AppComponents.text("Tone generator", F0_2.k(composer).g, composer);
-        AnalyzerCards.statusCard(statusText, null, status, false, composer, 0, 10);
+        AnalyzerCards.statusChip(statusText, null, status, false, composer, 0, 10);
         composer.p(true);
         return Unit.INSTANCE;
     }
