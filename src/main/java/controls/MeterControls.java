@@ -3,7 +3,7 @@
  * recorder's transport buttons (app.recorder.RecorderControlsKt), and levelBar a bar on the meter's
  * -60..0 dBFS scale: its description gives the level (or says none is shown) with the level's
  * share of the scale as progress, and it marks the peak with a vertical line (TrackCircleDrawer).
- * k0.c_2.h and AnalyzerCards.meterScale are the level bar under other names; SizedContentWrapper is
+ * k0.c_2.h and AnalyzerCards.levelBar are the level bar under other names; SizedContentWrapper is
  * its restart block.
  */
 package controls;
@@ -35,8 +35,8 @@ public abstract class MeterControls {
         if ((changed & 1171) == 1170 && restart.x()) {
             restart.L();
         } else {
-            float share = level == null ? 0.0f : app.ui.ResonancePanelKt.spectrumPeak(level.doubleValue());
-            float peakShare = peak == null ? 0.0f : app.ui.ResonancePanelKt.spectrumPeak(peak.doubleValue());
+            float share = level == null ? 0.0f : app.ui.ResonancePanelKt.levelFraction(level.doubleValue());
+            float peakShare = peak == null ? 0.0f : app.ui.ResonancePanelKt.levelFraction(peak.doubleValue());
             String description = level == null ? "Level meter, no signal" : String.format(Locale.US, "Level meter, %.1f dBFS", level);
             o_2 bar = z0.l_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a.j(barModifier), 18), true, new SemanticsDescription(description, share));
             R.b_2.b(bar, new TrackCircleDrawer(peakShare, F.F0_2.j(restart).w), restart, 0);

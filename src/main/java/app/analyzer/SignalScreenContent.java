@@ -398,7 +398,7 @@ public final class SignalScreenContent implements Function3 {
                     } else {
                         // The whole item is delegated, and callbacks is passed through so the card
                         // can start its own actions.
-                        AnalyzerCards.spectrumCard(callbacks, composer2, 0);
+                        AnalyzerCards.welcomeCard(callbacks, composer2, 0);
                     }
                     return unit;
                 }
@@ -747,7 +747,7 @@ public final class SignalScreenContent implements Function3 {
                         composer2.p(true);
                         r.c_2.a(composer2, SizeKt.b(modifierCompanion, 14));
                         // Scale drawn with every argument left at its default.
-                        AnalyzerCards.meterScale(null, null, null, 0, composer2, 0, 15);
+                        AnalyzerCards.levelBar(null, null, null, 0, composer2, 0, 15);
                         // The four scale labels are spread across the full width of fillElement2
                         // using the header row's arrangement.
                         P_2 scaleLabelPolicy = O_2.a(headerArrangement, U.b_2.m, composer2, 6);

@@ -1,8 +1,8 @@
 /*
  * The home screen's cards: statusChip (a status chip: its text, with the status as its state),
- * spectrumCard (the welcome card, SignalScreenContent kind 0 in a panel card), levelMeterCard (the
+ * welcomeCard (the welcome card, SignalScreenContent kind 0 in a panel card), levelMeterCard (the
  * level meter preview, SignalScreenContent's default kind in a panel card), the analyzer icon, and
- * meterScale, the level bar under another name.
+ * levelBar, the level bar under another name.
  */
 package app.cards;
 
@@ -32,7 +32,7 @@ public final class AnalyzerCards {
         composer.r();
     }
 
-    public static void spectrumCard(i2.Function1 callbacks, p_2 composer, int changed) {
+    public static void welcomeCard(i2.Function1 callbacks, p_2 composer, int changed) {
         composer.S(1130412532);
         ResonancePanelKt.ResonancePanel(null, Q.f.b(-1880210339, new SignalScreenContent(0, callbacks), composer), composer, 0);
         composer.r();
@@ -48,7 +48,7 @@ public final class AnalyzerCards {
         return ANALYZER_ICON;
     }
 
-    public static void meterScale(U.o_2 modifier, Float level, Float peak, int style, p_2 composer, int changed, int defaults) {
+    public static void levelBar(U.o_2 modifier, Float level, Float peak, int style, p_2 composer, int changed, int defaults) {
         controls.MeterControls.levelBar(modifier, level, peak, style, composer, changed, defaults);
     }
 

@@ -2,7 +2,7 @@
  * The recorder's transport buttons and header visualizer. RecorderControls shows, by status: a
  * start button while idle or after an error, a disabled "Requesting..." button while starting,
  * pause and stop while running, resume and stop while paused (the labels are
- * PlaybackButtonLambda's). SpectrumVisualizer draws the current level as a few bars with the peak
+ * PlaybackButtonLambda's). LevelVisualizer draws the current level as a few bars with the peak
  * marked. controls.MeterControls.controls is RecorderControls under another name.
  */
 package app.recorder;
@@ -50,7 +50,7 @@ public abstract class RecorderControlsKt {
         composer.r();
     }
 
-    public static final void SpectrumVisualizer(float[] levels, o_2 modifier, float peak, boolean active, p_2 composer, int changed, int defaults) {
+    public static final void LevelVisualizer(float[] levels, o_2 modifier, float peak, boolean active, p_2 composer, int changed, int defaults) {
         composer.S(1869355126);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();

@@ -1,8 +1,8 @@
 /*
  * The panel card the recorder screens are built from: a rounded, bordered column holding its
  * content, which runs in a column scope. panels.Panels, panels.ItemHost, surface.SurfaceKt,
- * a.a_2.k and components.Components.card are this card under other names. spectrumLevels and
- * spectrumPeak turn the current level (dBFS) into the bar heights and peak of the small header
+ * a.a_2.k and components.Components.card are this card under other names. levelBars and
+ * levelFraction turn the current level (dBFS) into the bar heights and peak of the small header
  * visualizer, on the meter's -60 to 0 dBFS scale.
  */
 package app.ui;
@@ -35,8 +35,8 @@ public abstract class ResonancePanelKt {
     }
 
     /** Five bar heights (0..1) for a level in dBFS. */
-    public static final float[] spectrumLevels(double dbfs) {
-        float level = spectrumPeak(dbfs);
+    public static final float[] levelBars(double dbfs) {
+        float level = levelFraction(dbfs);
         float[] bars = new float[BAR_SHAPE.length];
         for (int i = 0; i < bars.length; i++) {
             bars[i] = level * BAR_SHAPE[i];
@@ -45,7 +45,7 @@ public abstract class ResonancePanelKt {
     }
 
     /** The level (dBFS) as a fraction of the -60..0 dBFS scale. */
-    public static final float spectrumPeak(double dbfs) {
+    public static final float levelFraction(double dbfs) {
         return b_2.coerceIn((float) ((dbfs + 60.0d) / 60.0d), 0.0f, 1.0f);
     }
 }

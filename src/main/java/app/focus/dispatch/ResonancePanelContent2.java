@@ -2,7 +2,7 @@
  * Renders the microphone panel and the list item that hosts it, with id choosing the branch. The
  * default branch wraps a fresh id-0 instance as panel content, so the start callback, recorder, UI
  * state and band text it receives flow unchanged into the panel body. The id-0 branch draws a
- * header row (title, hint and spectrum visualizer), then the recorder controls, a footer note, and
+ * header row (title, hint and level visualizer), then the recorder controls, a footer note, and
  * two label/value rows for average level and dominant band. It reads the current RecorderUiState
  * from state at each use. Recorder pause, resume and stop become cached function references that
  * are rebuilt only when the recorder changes.
@@ -185,9 +185,9 @@ public final class ResonancePanelContent2 implements i2.f {
                         X0_2 uiState = state;
                         // Levels and peak are both derived from the level (dbfs), but through
                         // two separate getValue() reads.
-                        RecorderControlsKt.SpectrumVisualizer(
-                                ResonancePanelKt.spectrumLevels(((RecorderUiState) uiState.getValue()).dbfs), null,
-                                ResonancePanelKt.spectrumPeak(((RecorderUiState) uiState.getValue()).dbfs), true,
+                        RecorderControlsKt.LevelVisualizer(
+                                ResonancePanelKt.levelBars(((RecorderUiState) uiState.getValue()).dbfs), null,
+                                ResonancePanelKt.levelFraction(((RecorderUiState) uiState.getValue()).dbfs), true,
                                 composer, 3072, 2);
                         // Closes the header row; everything that follows is emitted directly in
                         // the panel's column scope.
