@@ -98,7 +98,7 @@ public abstract class ResonanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Every getValue call below reads this one collected state.
-            final State stateFlowListener = FlowStates.collectAsState(viewModel.uiState, composer);
+            final State uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             composer.startReplaceGroup(-261591832);
             int viewModelBits = changed & 14;
             // True when viewModel is marked changed (4) or, under bit 8, differs by instance;
@@ -140,7 +140,7 @@ public abstract class ResonanceScreenKt {
             final MutableFloatState scaleState = (MutableFloatState) nextScale;
             composer.end(false);
             // Recording counts RUNNING and PAUSED alike; every other status is false.
-            final boolean recording = ((RecorderUiState) stateFlowListener.getValue()).status == RecorderStatus.RUNNING || ((RecorderUiState) stateFlowListener.getValue()).status == RecorderStatus.PAUSED;
+            final boolean recording = ((RecorderUiState) uiState.getValue()).status == RecorderStatus.RUNNING || ((RecorderUiState) uiState.getValue()).status == RecorderStatus.PAUSED;
             // First band whose [low, high) range holds the current frequency.
             Iterator it = bands.iterator();
             Object found;
@@ -150,10 +150,10 @@ public abstract class ResonanceScreenKt {
                     break;
                 }
                 found = it.next();
-                Pair waveOption = (Pair) ((Triple) found).getThird();
+                Pair range = (Pair) ((Triple) found).getThird();
                 // For a frequency of 440.0, Sub-bass fails, Bass fails because 440 is not below
                 // 250, and Low mids matches since 250 ≤ 440 < 500.
-                if (((RecorderUiState) stateFlowListener.getValue()).dominantFrequency >= ((Number) waveOption.getFirst()).doubleValue() && ((RecorderUiState) stateFlowListener.getValue()).dominantFrequency < ((Number) waveOption.getSecond()).doubleValue()) {
+                if (((RecorderUiState) uiState.getValue()).dominantFrequency >= ((Number) range.getFirst()).doubleValue() && ((RecorderUiState) uiState.getValue()).dominantFrequency < ((Number) range.getSecond()).doubleValue()) {
                     break;
                 }
             }
@@ -162,18 +162,18 @@ public abstract class ResonanceScreenKt {
             final String selectedBand = band != null ? (String) band.getFirst() : "--";
             // Hz per bin: the sample rate divided by the FFT size in double arithmetic, so 48000 at
             // 2048 gives 23.4; with no FFT size the ratio is 0.0.
-            final double ratio = ((RecorderUiState) stateFlowListener.getValue()).fftSize > 0 ? (double) ((RecorderUiState) stateFlowListener.getValue()).sampleRate / ((RecorderUiState) stateFlowListener.getValue()).fftSize : 0.0d;
+            final double ratio = ((RecorderUiState) uiState.getValue()).fftSize > 0 ? (double) ((RecorderUiState) uiState.getValue()).sampleRate / ((RecorderUiState) uiState.getValue()).fftSize : 0.0d;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            float f3 = 20;
+            float padding = 20;
             // 20 of padding on every side and 14 between list items.
-            PaddingValues contentPadding = new PaddingValues(f3, f3, f3, f3);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             VerticalArrangement defaultArrangement = Arrangement.defaultVertical;
             SpacedArrangement spacing = new SpacedArrangement(14);
             composer.startReplaceGroup(-261558837);
             boolean onBackChanged = (changed & 112) == 32;
-            boolean invalid = onBackChanged | composer.changed(stateFlowListener) | composer.changed(recording);
-            w2.C scope = viewModel.frameFlow;
-            invalid = invalid | composer.changedInstance(scope);
+            boolean invalid = onBackChanged | composer.changed(uiState) | composer.changed(recording);
+            w2.C frames = viewModel.frameFlow;
+            invalid = invalid | composer.changedInstance(frames);
             // The ratio sits in its own slot and is compared by value, so content is rebuilt only
             // when it actually changes; on first composition the slot holds no Double and the
             // ratio counts as changed.
@@ -190,7 +190,7 @@ public abstract class ResonanceScreenKt {
             // ScreenContent is rebuilt when any captured input changed, so the list never draws
             // with stale state, ratio, selection or callbacks.
             if (invalid || content == empty) {
-                ScreenContent resonanceContent = new ScreenContent((i2.a_2) onBack, (I.c0_2) stateFlowListener, ratio, recording, scope, scaleState, (i2.a_2) requestStart, viewModel, selectedBand);
+                ScreenContent resonanceContent = new ScreenContent((i2.a_2) onBack, (I.c0_2) uiState, ratio, recording, frames, scaleState, (i2.a_2) requestStart, viewModel, selectedBand);
                 composer.updateRememberedValue(resonanceContent);
                 content = resonanceContent;
             }
