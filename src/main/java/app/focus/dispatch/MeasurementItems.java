@@ -85,7 +85,7 @@ public final class MeasurementItems implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FocusCallback suboptimalCallback = FocusCallback.companion;
+        FocusCallback modifier = FocusCallback.companion;
         Composer composer = (Composer) obj2;
         // Scope whose weight call gives each row in a container the same share.
         Arrangement columnScope = Arrangement.columnScope;
@@ -109,7 +109,7 @@ public final class MeasurementItems implements Function3 {
                     ScrollState rememberScrollState = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
                     int defaultsKey = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierMaterializer.materialize(composer, suboptimalCallback);
+                    Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeUiNode.Constructor;
                     // Starts a reusable node, creating it on first insertion and reusing it
                     // otherwise; the setters after it must all run before endGroup(true) closes
@@ -131,8 +131,8 @@ public final class MeasurementItems implements Function3 {
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                     // Both rows get the same weight, so the two frequencies split the container
                     // evenly; formatFrequency turns each value into its display text.
-                    Components.measurementRow("Dominant frequency", ResonanceScreenKt.formatFrequency(((RecorderUiState) state.getValue()).dominantFrequency), Arrangement.weight(columnScope, suboptimalCallback), null, composer, 6, 8);
-                    Components.measurementRow("Peak frequency", ResonanceScreenKt.formatFrequency(((RecorderUiState) state.getValue()).peakFrequency), Arrangement.weight(columnScope, suboptimalCallback), null, composer, 6, 8);
+                    Components.measurementRow("Dominant frequency", ResonanceScreenKt.formatFrequency(((RecorderUiState) state.getValue()).dominantFrequency), Arrangement.weight(columnScope, modifier), null, composer, 6, 8);
+                    Components.measurementRow("Peak frequency", ResonanceScreenKt.formatFrequency(((RecorderUiState) state.getValue()).peakFrequency), Arrangement.weight(columnScope, modifier), null, composer, 6, 8);
                     // Closes the container node opened above.
                     composer.endGroup(true);
                     break;
@@ -152,7 +152,7 @@ public final class MeasurementItems implements Function3 {
                     ScrollState rememberScrollState2 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
                     int defaultsKey2 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, suboptimalCallback);
+                    Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor2 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class MeasurementItems implements Function3 {
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier2);
                     // The level is shown only while the status is RUNNING, with one decimal; for
                     // example, -23.456 gives "-23.5". Any other status shows the "--" placeholder.
-                    Components.measurementRow("Current level", ((RecorderUiState) state.getValue()).status == RecorderStatus.RUNNING ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).dbfs)}, 1)) : str, Arrangement.weight(columnScope, suboptimalCallback), "dBFS", composer, 3078, 0);
+                    Components.measurementRow("Current level", ((RecorderUiState) state.getValue()).status == RecorderStatus.RUNNING ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).dbfs)}, 1)) : str, Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
                     // Duration in seconds is split into whole minutes and remaining seconds, and
                     // the seconds are zero-padded; for example, 125 gives 2 and 5 and shows as
                     // "2:05".
@@ -180,7 +180,7 @@ public final class MeasurementItems implements Function3 {
                     objArr[1] = Integer.valueOf(i % 60);
                     // Minutes are not capped at an hour, so 3725 seconds shows "62:05"; this row
                     // has no unit.
-                    Components.measurementRow("Duration", String.format(locale, "%d:%02d", Arrays.copyOf(objArr, 2)), Arrangement.weight(columnScope, suboptimalCallback), null, composer, 6, 8);
+                    Components.measurementRow("Duration", String.format(locale, "%d:%02d", Arrays.copyOf(objArr, 2)), Arrangement.weight(columnScope, modifier), null, composer, 6, 8);
                     composer.endGroup(true);
                     break;
                 } else {
@@ -197,7 +197,7 @@ public final class MeasurementItems implements Function3 {
                     ScrollState rememberScrollState3 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
                     int defaultsKey3 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, suboptimalCallback);
+                    Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor3 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,10 +215,10 @@ public final class MeasurementItems implements Function3 {
                     // The sample rate in Hz is divided by 1000 and shown with one decimal; for
                     // example, 44100 gives "44.1" and 48000 gives "48.0". Zero or a negative rate
                     // shows "--".
-                    Components.measurementRow("Sample rate", ((RecorderUiState) state.getValue()).sampleRate > 0 ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).sampleRate / 1000.0d)}, 1)) : str, Arrangement.weight(columnScope, suboptimalCallback), "kHz", composer, 3078, 0);
+                    Components.measurementRow("Sample rate", ((RecorderUiState) state.getValue()).sampleRate > 0 ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).sampleRate / 1000.0d)}, 1)) : str, Arrangement.weight(columnScope, modifier), "kHz", composer, 3078, 0);
                     // The FFT size is printed as a plain integer with no placeholder, so 0 is
                     // shown as "0".
-                    Components.measurementRow("FFT size", String.valueOf(((RecorderUiState) state.getValue()).fftSize), Arrangement.weight(columnScope, suboptimalCallback), null, composer, 6, 8);
+                    Components.measurementRow("FFT size", String.valueOf(((RecorderUiState) state.getValue()).fftSize), Arrangement.weight(columnScope, modifier), null, composer, 6, 8);
                     composer.endGroup(true);
                     break;
                 } else {
@@ -244,7 +244,7 @@ public final class MeasurementItems implements Function3 {
                     composer.endGroup(false);
                     // The button takes the remembered listener as its click action and the fixed
                     // ButtonContent.Content as its label.
-                    ActionButtons.Button((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(suboptimalCallback, 4, 0.0f, 2), false, null, null, null, null, null, null, ButtonContent.Content, composer, 805306422, 508);
+                    ActionButtons.Button((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 2), false, null, null, null, null, null, null, ButtonContent.Content, composer, 805306422, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class MeasurementItems implements Function3 {
                     ScrollState rememberScrollState4 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
                     int defaultsKey4 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, suboptimalCallback);
+                    Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor4 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -276,8 +276,8 @@ public final class MeasurementItems implements Function3 {
                         NodeUpdater.updateCompositeKeyHash(defaultsKey4, composer, defaultsKey4, setCompositeKeyHash4);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier4);
-                    Components.measurementRow("RMS level", Meters.formatDb(((RecorderUiState) state.getValue()).dbfs), Arrangement.weight(columnScope, suboptimalCallback), "dBFS", composer, 3078, 0);
-                    Components.measurementRow("Peak hold", Meters.formatDb(((RecorderUiState) state.getValue()).peakDbfs), Arrangement.weight(columnScope, suboptimalCallback), "dBFS", composer, 3078, 0);
+                    Components.measurementRow("RMS level", Meters.formatDb(((RecorderUiState) state.getValue()).dbfs), Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
+                    Components.measurementRow("Peak hold", Meters.formatDb(((RecorderUiState) state.getValue()).peakDbfs), Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
                     composer.endGroup(true);
                     break;
                 } else {
@@ -295,7 +295,7 @@ public final class MeasurementItems implements Function3 {
                     ScrollState rememberScrollState5 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
                     int defaultsKey5 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier5 = ModifierMaterializer.materialize(composer, suboptimalCallback);
+                    Modifier materializeModifier5 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor5 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -313,9 +313,9 @@ public final class MeasurementItems implements Function3 {
                     // The average uses the same formatDb as the RMS and peak-hold rows. The
                     // clipping row below compares peakDbfs with -0.1: for example, -0.05 shows
                     // "Detected" and -0.2 shows "No".
-                    Components.measurementRow("Average", Meters.formatDb(((RecorderUiState) state.getValue()).averageDbfs), Arrangement.weight(columnScope, suboptimalCallback), "dBFS", composer, 3078, 0);
+                    Components.measurementRow("Average", Meters.formatDb(((RecorderUiState) state.getValue()).averageDbfs), Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
                     // A peak within 0.1 dB of full scale counts as clipping
-                    Components.measurementRow("Clipping", ((RecorderUiState) state.getValue()).peakDbfs >= -0.1d ? "Detected" : "No", Arrangement.weight(columnScope, suboptimalCallback), null, composer, 6, 8);
+                    Components.measurementRow("Clipping", ((RecorderUiState) state.getValue()).peakDbfs >= -0.1d ? "Detected" : "No", Arrangement.weight(columnScope, modifier), null, composer, 6, 8);
                     // Closes this item's container node after both rows.
                     composer.endGroup(true);
                     break;
