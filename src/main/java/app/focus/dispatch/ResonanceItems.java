@@ -131,10 +131,10 @@ public final class ResonanceItems implements Function3 {
                 SpacerKt.spacer(composer, SizeKt.height(modifier, 8));
                 // Each entry is Triple(name, description, Pair(low Hz, high Hz)) from the shared
                 // table, and rows are drawn in table order.
-                for (Triple screenContent : (List<Triple>) ResonanceScreenKt.bands) {
-                    String str = (String) screenContent.getFirst();
-                    String str2 = (String) screenContent.getSecond();
-                    Pair waveOption = (Pair) screenContent.getThird();
+                for (Triple band : (List<Triple>) ResonanceScreenKt.bands) {
+                    String name = (String) band.getFirst();
+                    String description = (String) band.getSecond();
+                    Pair range = (Pair) band.getThird();
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 7, 1);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowHorizontal, Alignments.rowVertical, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -185,11 +185,11 @@ public final class ResonanceItems implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, setModifier, columnMaterialized);
                     ProvidableLocal bandTypographyLocal = TypographyKt.LocalTypography;
-                    TextStyle k = ((Typography) composer.consume(bandTypographyLocal)).bodyMedium;
+                    TextStyle nameStyle = ((Typography) composer.consume(bandTypographyLocal)).bodyMedium;
                     long selectedColor;
                     // Only an exact name match uses primary; when the screen passes "--" because
                     // no band matched, no row matches and every name uses onSurface.
-                    if (this.selectedBand.equals(str)) {
+                    if (this.selectedBand.equals(name)) {
                         // Each colour branch has its own replace group, so the slot table keeps
                         // the two paths apart when the selection moves to or from this band.
                         composer.startReplaceGroup(-587367085);
@@ -200,16 +200,16 @@ public final class ResonanceItems implements Function3 {
                         selectedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         composer.end(false);
                     }
-                    TextKt.text(str, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0, 65530);
+                    TextKt.text(name, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                     TextStyle descriptionStyle = ((Typography) composer.consume(bandTypographyLocal)).labelSmall;
                     ProvidableLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                    TextKt.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                    TextKt.text(description, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     // Closing the column here places the range text after it inside the row, not
                     // below the description.
                     composer.end(true);
                     // For Bass the pair (60.0, 250.0) yields NumberText.format(60.0), an en dash,
                     // NumberText.format(250.0) and " Hz", all joined into one string.
-                    String rangeText = NumberText.format(((Number) waveOption.getFirst()).doubleValue()) + "\u2013" + NumberText.format(((Number) waveOption.getSecond()).doubleValue()) + " Hz";
+                    String rangeText = NumberText.format(((Number) range.getFirst()).doubleValue()) + "\u2013" + NumberText.format(((Number) range.getSecond()).doubleValue()) + " Hz";
                     TextStyle rangeStyle = ((Typography) composer.consume(bandTypographyLocal)).labelMedium;
                     TextKt.text(rangeText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
                     // Closes this band's row node, which keeps the node stack balanced before the
