@@ -51,7 +51,7 @@ public final class ScreenContent implements i2.c_2 {
         s.g_2.a($this$LazyColumn2, new Q.a_2(287397300, new MeasurementItems(this.$uiState, 1), true));
         s.g_2.a($this$LazyColumn2, new Q.a_2(523567123, new MeasurementItems(this.$uiState, 2), true));
         // Only this panel gets the start callback, the view model and the selected band.
-        s.g_2.a($this$LazyColumn2, new Q.a_2(759736946, new ResonancePanelContent2(this.$onStart, this.$viewModel, this.$uiState, this.$selectedBand, 1), true));
+        s.g_2.a($this$LazyColumn2, new Q.a_2(759736946, new MicrophonePanelContent(this.$onStart, this.$viewModel, this.$uiState, this.$selectedBand, 1), true));
         s.g_2.a($this$LazyColumn2, new Q.a_2(995906769, new AnalysisSettingsContent(this.$sensitivity, 1), true));
         s.g_2.a($this$LazyColumn2, new Q.a_2(1232076592, new ResonanceItems(this.$selectedBand, 1), true));
         return V1.p_2.a;

@@ -50,7 +50,7 @@ import s0.n_2;
  * Content of the microphone resonance panel (id 0) and the lazy-list item that
  * wraps it in a resonance panel (any other id).
  */
-public final class ResonancePanelContent2 implements i2.f {
+public final class MicrophonePanelContent implements i2.f {
     /**
      * Selects the branch in j: 0 draws the panel body, and any other value emits the list item
      * that wraps an id-0 copy of this object.
@@ -76,7 +76,7 @@ public final class ResonancePanelContent2 implements i2.f {
      */
     public final String dominantBand;
 
-    public ResonancePanelContent2(i2.a_2 onStart, RecorderViewModel recorder, c0_2 state, String dominantBand, int id) {
+    public MicrophonePanelContent(i2.a_2 onStart, RecorderViewModel recorder, c0_2 state, String dominantBand, int id) {
         this.id = id;
         this.onStart = onStart;
         this.recorder = recorder;
@@ -326,7 +326,7 @@ public final class ResonancePanelContent2 implements i2.f {
                         // carrying the current field values is allocated on every pass that is not
                         // bypassed.
                         ResonancePanelKt.ResonancePanel(null,
-                                Q.f.b(-194775298, new ResonancePanelContent2(onStart, recorder, uiState, band, 0), composer),
+                                Q.f.b(-194775298, new MicrophonePanelContent(onStart, recorder, uiState, band, 0), composer),
                                 composer, 48);
                     }
                     return unit;
