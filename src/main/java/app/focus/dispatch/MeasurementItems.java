@@ -106,8 +106,8 @@ public final class MeasurementItems implements Function3 {
                     ArrangementSpec arrangementSpec = ArrangementDefaults.spec;
                     // Container measure policy built from a spacing of 10 and start alignment,
                     // then set on the node below.
-                    ScrollState rememberScrollState = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
-                    int defaultsKey = composer.compositeKeyHash;
+                    ScrollState containerPolicy = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
+                    int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeUiNode.Constructor;
@@ -120,13 +120,13 @@ public final class MeasurementItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rememberScrollState);
+                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, containerPolicy);
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is updated only on insertion or when the stored value differs
                     // from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey, composer, defaultsKey, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                     // Both rows get the same weight, so the two frequencies split the container
@@ -149,8 +149,8 @@ public final class MeasurementItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.skipping()) {
                     ArrangementSpec arrangementSpec2 = ArrangementDefaults.spec;
-                    ScrollState rememberScrollState2 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
-                    int defaultsKey2 = composer.compositeKeyHash;
+                    ScrollState containerPolicy2 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
+                    int keyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor2 = ComposeUiNode.Constructor;
@@ -160,11 +160,11 @@ public final class MeasurementItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rememberScrollState2);
+                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, containerPolicy2);
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey2)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey2, composer, defaultsKey2, setCompositeKeyHash2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash2);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier2);
                     // The level is shown only while the status is RUNNING, with one decimal; for
@@ -194,8 +194,8 @@ public final class MeasurementItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer.skipping()) {
                     ArrangementSpec arrangementSpec3 = ArrangementDefaults.spec;
-                    ScrollState rememberScrollState3 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
-                    int defaultsKey3 = composer.compositeKeyHash;
+                    ScrollState containerPolicy3 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
+                    int keyHash3 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor3 = ComposeUiNode.Constructor;
@@ -205,11 +205,11 @@ public final class MeasurementItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rememberScrollState3);
+                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, containerPolicy3);
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     NodeSetter setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey3)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey3, composer, defaultsKey3, setCompositeKeyHash3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash3);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier3);
                     // The sample rate in Hz is divided by 1000 and shown with one decimal; for
@@ -258,8 +258,8 @@ public final class MeasurementItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer.skipping()) {
                     ArrangementSpec arrangementSpec4 = ArrangementDefaults.spec;
-                    ScrollState rememberScrollState4 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
-                    int defaultsKey4 = composer.compositeKeyHash;
+                    ScrollState containerPolicy4 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
+                    int keyHash4 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor4 = ComposeUiNode.Constructor;
@@ -269,11 +269,11 @@ public final class MeasurementItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rememberScrollState4);
+                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, containerPolicy4);
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
                     NodeSetter setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey4)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey4, composer, defaultsKey4, setCompositeKeyHash4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash4);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier4);
                     Components.measurementRow("RMS level", Meters.formatDb(((RecorderUiState) state.getValue()).dbfs), Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
@@ -292,8 +292,8 @@ public final class MeasurementItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer.skipping()) {
                     ArrangementSpec arrangementSpec5 = ArrangementDefaults.spec;
-                    ScrollState rememberScrollState5 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
-                    int defaultsKey5 = composer.compositeKeyHash;
+                    ScrollState containerPolicy5 = ScrollStateFactory.create(new SpacingSize(10), Alignment.Start, composer, 6);
+                    int keyHash5 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier5 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor5 = ComposeUiNode.Constructor;
@@ -303,11 +303,11 @@ public final class MeasurementItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, rememberScrollState5);
+                    ComposeNodeHelper.set(composer, ComposeUiNode.SetMeasurePolicy, containerPolicy5);
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap5);
                     NodeSetter setCompositeKeyHash5 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey5)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey5, composer, defaultsKey5, setCompositeKeyHash5);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash5);
                     }
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier5);
                     // The average uses the same formatDb as the RMS and peak-hold rows. The

@@ -156,8 +156,8 @@ public final class ResonancePanelContent implements Function3 {
                     FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                     // Measure policy of the outermost node, built from top arrangement and
                     // horizontal centering and handed to SetMeasurePolicy below.
-                    ScrollState rememberScrollState = ScrollStateFactory.create(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer, 54);
-                    int defaultsKey = composer.compositeKeyHash;
+                    ScrollState outerPolicy = ScrollStateFactory.create(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer, 54);
+                    int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNodeFactory constructor = ComposeUiNode.Constructor;
@@ -172,14 +172,14 @@ public final class ResonancePanelContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposeNodeHelper.set(composer, setMeasurePolicy, rememberScrollState);
+                    ComposeNodeHelper.set(composer, setMeasurePolicy, outerPolicy);
                     NodeSetter setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so ordinary recompositions skip the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey, composer, defaultsKey, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier);
@@ -188,7 +188,7 @@ public final class ResonancePanelContent implements Function3 {
                     Modifier weight = Arrangement.weight(Arrangement.columnScope, modifier);
                     VerticalArrangement arrangementSpec = ArrangementDefaults.Vertical;
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementSpec, Alignment.CenterStart, composer, 0);
-                    int defaultsKey2 = composer.compositeKeyHash;
+                    int keyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
@@ -199,8 +199,8 @@ public final class ResonancePanelContent implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey2)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey2, composer, defaultsKey2, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier2);
                     TextStyle textStyle = ActionButtons.typography(composer).titleLarge;
@@ -268,7 +268,7 @@ public final class ResonancePanelContent implements Function3 {
                     // The box aligns content to the top start; its node goes through the same
                     // five-step setup as the nodes above.
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-                    int defaultsKey3 = composer.compositeKeyHash;
+                    int keyHash3 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, then2);
                     composer.startReusableNode();
@@ -279,8 +279,8 @@ public final class ResonancePanelContent implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey3)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey3, composer, defaultsKey3, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier3);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -298,7 +298,7 @@ public final class ResonancePanelContent implements Function3 {
                         composer.startReplaceableGroup(783890331);
                         Modifier fillMaxSize = boxScope.a();
                         MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementSpec, Alignment.Center, composer, 48);
-                        int i2 = composer.compositeKeyHash;
+                        int keyHash4 = composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                         Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
@@ -309,8 +309,8 @@ public final class ResonancePanelContent implements Function3 {
                         }
                         ComposeNodeHelper.set(composer, setMeasurePolicy, measurePolicy);
                         ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap4);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            NodeUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            NodeUpdater.updateCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
                         }
                         ComposeNodeHelper.set(composer, setModifier, materializeModifier4);
                         // The headline switches only on ERROR; every other status shows the
