@@ -35,7 +35,6 @@ import app.screens.RecorderViewModel;
 import app.ui.ResonancePanelKt;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import r.O_2;
@@ -181,7 +180,6 @@ public final class MicrophonePanelContent implements i2.f {
                         // Closes the title column, so the visualizer that follows is emitted as
                         // the next child of the header row.
                         composer.p(true);
-                        List bands = ResonanceScreenKt.bands;
                         X0_2 uiState = state;
                         // Levels and peak are both derived from the level (dbfs), but through
                         // two separate getValue() reads.

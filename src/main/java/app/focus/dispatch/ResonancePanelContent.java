@@ -44,7 +44,6 @@ import graphics.Shapes;
 import graphics.SolidColor;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -217,7 +216,6 @@ public final class ResonancePanelContent implements Function3 {
                     // The heading is made clickable through the remembered handler instead of a
                     // new lambda on each pass.
                     TextLabel.show("Live workspace", ClickModifiers.clickable(modifier, false, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
-                    List list = ResonanceScreenKt.bands;
                     String message = null;
                     // Maps the status ordinal to a sentence; for example, ordinal 2 gives
                     // "Listening to the microphone.". An ordinal outside 0..4 throws

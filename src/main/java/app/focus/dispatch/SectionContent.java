@@ -45,7 +45,6 @@ public final class SectionContent implements i2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    List bands = ResonanceScreenKt.bands;
                     // Unlike ids 3 and above, which pass true with 3072 and 2, this banner passes
                     // false with 0 and 10.
                     Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);

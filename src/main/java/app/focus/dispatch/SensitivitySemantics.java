@@ -11,7 +11,6 @@ import I.f0_2;
 import V1.p_2;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import z0.t_2;
@@ -43,7 +42,6 @@ public final class SensitivitySemantics implements i2.c_2 {
                     j2.i_2.f(semantics, "$this$semantics");
                     t_2.e(semantics, "Visual sensitivity");
                     Locale locale = Locale.US;
-                    List bands = ResonanceScreenKt.bands;
                     // Formatted with Locale.US to two decimals; for example, a g() of 1.5 gives
                     // "1.50 times". Because the value is read here, an instance cached once still
                     // reports the latest sensitivity.
@@ -56,7 +54,6 @@ public final class SensitivitySemantics implements i2.c_2 {
                     // argument must be a non-null Float; anything else fails at the cast or at
                     // unboxing.
                     float value = (Float) argument;
-                    List bands = ResonanceScreenKt.bands;
                     sensitivity.h(value);
                     return unit;
                 }
