@@ -100,11 +100,10 @@ public final class AnalysisSettingsContent implements i2.f {
                         composer.p(false);
                         B1_2.b("Analysis settings", z0.l_2.a(modifier, false, titleSemanticsBlock), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                        Locale locale = Locale.US;
                         // Worked example: a g() of 1.0 gives "Visual sensitivity · 1.00×".
                         // Locale.US fixes the dot as the decimal separator.
                         String sensitivityLabel = "Visual sensitivity \u00b7 "
-                                + String.format(locale, "%.2f",
+                                + String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(sensitivity.g())}, 1))
                                 + "\u00d7";
                         K_2 labelStyle = ((C1_2) composer.k(typographyLocal)).k;

@@ -216,8 +216,7 @@ public abstract class ResonanceScreenKt {
             return "--";
         }
         if (frequency >= 1000.0d) {
-            String format = String.format(Locale.US, "%.2f kHz", Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1000)}, 1));
-            return format;
+            return String.format(Locale.US, "%.2f kHz", Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1000)}, 1));
         }
         return NumberText.format(frequency) + " Hz";
     }

@@ -41,11 +41,10 @@ public final class SensitivitySemantics implements i2.c_2 {
                     z0.j_2 semantics = (z0.j_2) argument;
                     j2.i_2.f(semantics, "$this$semantics");
                     t_2.e(semantics, "Visual sensitivity");
-                    Locale locale = Locale.US;
                     // Formatted with Locale.US to two decimals; for example, a g() of 1.5 gives
                     // "1.50 times". Because the value is read here, an instance cached once still
                     // reports the latest sensitivity.
-                    t_2.h(semantics, String.format(locale, "%.2f times",
+                    t_2.h(semantics, String.format(Locale.US, "%.2f times",
                             Arrays.copyOf(new Object[]{Float.valueOf(sensitivity.g())}, 1)));
                     return unit;
                 }
