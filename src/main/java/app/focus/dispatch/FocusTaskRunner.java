@@ -197,8 +197,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                     if (((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.PLAYING || ((ToneEngineState) toneOutputController.state.getValue()).status == ToneStatus.STARTING) {
                         toneOutputController.active = false;
                         toneOutputController.pausedForFocus = false;
-                        AudioFocusHelper audioFocusHelper = toneOutputController.focusHelper;
-                        audioFocusHelper.abandonFocus();
+                        toneOutputController.focusHelper.abandonFocus();
                         MutableStateFlow stateFlow = toneOutputController.state;
                         while (true) {
                             Object value = stateFlow.getValue();
