@@ -259,9 +259,9 @@ public final class ResonancePanelContent implements Function3 {
                     Modifier then = androidx.compose.foundation.a_2.b(clip, ActionButtons.colors(composer).surfaceVariant, Shapes.RectangleShape);
                     // The border colour is the theme outline at 35 percent alpha, drawn 1 unit
                     // wide as a solid brush in the rounded shape.
-                    long j = ColorUtils.withAlpha(0.35f, ActionButtons.colors(composer).outline);
+                    long borderColor = ColorUtils.withAlpha(0.35f, ActionButtons.colors(composer).outline);
                     CornerShape borderShape = CornerShapes.rounded(cornerRadius);
-                    SolidColor borderBrush = new SolidColor(j);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     Modifier then2 = then.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
                     // The box aligns content to the top start; its node goes through the same
                     // five-step setup as the nodes above.
@@ -327,14 +327,14 @@ public final class ResonancePanelContent implements Function3 {
                     // Closes the chart box node, whichever branch filled it.
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    int i3 = ((RecorderUiState) state.getValue()).fftSize;
+                    int fftSize = ((RecorderUiState) state.getValue()).fftSize;
                     double d = this.hzPerBin;
                     // Builds the caption. For example, fftSize 2048 and hzPerBin 21.53 give "FFT
                     // 2048 · HANN · SMOOTHING 0.82 · 21.5 HZ/BIN", while hzPerBin 0 ends the text
                     // after 0.82. Locale.US keeps the decimal separator a dot on every device.
                     String m = " \u00b7 HANN \u00b7 SMOOTHING 0.82" + (d > 0.0 ? " \u00b7 " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " HZ/BIN" : "");
                     StringBuilder sb = new StringBuilder("FFT ");
-                    sb.append(i3);
+                    sb.append(fftSize);
                     sb.append(m);
                     TextStyle textStyle4 = ActionButtons.typography(composer).labelSmall;
                     TextLabel.show(sb.toString(), null, ActionButtons.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
