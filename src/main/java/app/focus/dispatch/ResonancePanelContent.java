@@ -44,7 +44,6 @@ import graphics.Shapes;
 import graphics.SolidColor;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -156,8 +155,8 @@ public final class ResonancePanelContent implements Function3 {
                     FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                     // Measure policy of the outermost node, built from top arrangement and
                     // horizontal centering and handed to SetMeasurePolicy below.
-                    ScrollState rememberScrollState = ScrollStateFactory.create(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer, 54);
-                    int defaultsKey = composer.compositeKeyHash;
+                    ScrollState outerPolicy = ScrollStateFactory.create(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer, 54);
+                    int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNodeFactory constructor = ComposeUiNode.Constructor;
@@ -172,14 +171,14 @@ public final class ResonancePanelContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposeNodeHelper.set(composer, setMeasurePolicy, rememberScrollState);
+                    ComposeNodeHelper.set(composer, setMeasurePolicy, outerPolicy);
                     NodeSetter setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so ordinary recompositions skip the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey, composer, defaultsKey, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier);
@@ -188,7 +187,7 @@ public final class ResonancePanelContent implements Function3 {
                     Modifier weight = Arrangement.weight(Arrangement.columnScope, modifier);
                     VerticalArrangement arrangementSpec = ArrangementDefaults.Vertical;
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementSpec, Alignment.CenterStart, composer, 0);
-                    int defaultsKey2 = composer.compositeKeyHash;
+                    int keyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
@@ -199,8 +198,8 @@ public final class ResonancePanelContent implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey2)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey2, composer, defaultsKey2, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier2);
                     TextStyle textStyle = ActionButtons.typography(composer).titleLarge;
@@ -217,7 +216,6 @@ public final class ResonancePanelContent implements Function3 {
                     // The heading is made clickable through the remembered handler instead of a
                     // new lambda on each pass.
                     TextLabel.show("Live workspace", ClickModifiers.clickable(modifier, false, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
-                    List list = ResonanceScreenKt.bands;
                     String message = null;
                     // Maps the status ordinal to a sentence; for example, ordinal 2 gives
                     // "Listening to the microphone.". An ordinal outside 0..4 throws
@@ -246,7 +244,7 @@ public final class ResonancePanelContent implements Function3 {
                     // Closes the inner column node, so the status chip below becomes a sibling of
                     // that column inside the outer node.
                     composer.endGroup(true);
-                    StatusChips.statusChip(Components.statusIcon(((RecorderUiState) state.getValue()).status), null, Components.statusDescription(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
+                    StatusChips.statusChip(Components.statusLabel(((RecorderUiState) state.getValue()).status), null, Components.chipStatus(((RecorderUiState) state.getValue()).status), false, composer, 0, 10);
                     // Closes the outer node; the spacer, box and caption after it are emitted at
                     // the level of the caller's scope.
                     composer.endGroup(true);
@@ -261,14 +259,14 @@ public final class ResonancePanelContent implements Function3 {
                     Modifier then = androidx.compose.foundation.a_2.b(clip, ActionButtons.colors(composer).surfaceVariant, Shapes.RectangleShape);
                     // The border colour is the theme outline at 35 percent alpha, drawn 1 unit
                     // wide as a solid brush in the rounded shape.
-                    long j = ColorUtils.withAlpha(0.35f, ActionButtons.colors(composer).outline);
+                    long borderColor = ColorUtils.withAlpha(0.35f, ActionButtons.colors(composer).outline);
                     CornerShape borderShape = CornerShapes.rounded(cornerRadius);
-                    SolidColor borderBrush = new SolidColor(j);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     Modifier then2 = then.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
                     // The box aligns content to the top start; its node goes through the same
                     // five-step setup as the nodes above.
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-                    int defaultsKey3 = composer.compositeKeyHash;
+                    int keyHash3 = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, then2);
                     composer.startReusableNode();
@@ -279,8 +277,8 @@ public final class ResonancePanelContent implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), defaultsKey3)) {
-                        NodeUpdater.updateCompositeKeyHash(defaultsKey3, composer, defaultsKey3, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set(composer, setModifier, materializeModifier3);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -298,7 +296,7 @@ public final class ResonancePanelContent implements Function3 {
                         composer.startReplaceableGroup(783890331);
                         Modifier fillMaxSize = boxScope.a();
                         MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementSpec, Alignment.Center, composer, 48);
-                        int i2 = composer.compositeKeyHash;
+                        int keyHash4 = composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                         Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
@@ -309,8 +307,8 @@ public final class ResonancePanelContent implements Function3 {
                         }
                         ComposeNodeHelper.set(composer, setMeasurePolicy, measurePolicy);
                         ComposeNodeHelper.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap4);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            NodeUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            NodeUpdater.updateCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
                         }
                         ComposeNodeHelper.set(composer, setModifier, materializeModifier4);
                         // The headline switches only on ERROR; every other status shows the
@@ -329,14 +327,14 @@ public final class ResonancePanelContent implements Function3 {
                     // Closes the chart box node, whichever branch filled it.
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    int i3 = ((RecorderUiState) state.getValue()).fftSize;
+                    int fftSize = ((RecorderUiState) state.getValue()).fftSize;
                     double d = this.hzPerBin;
                     // Builds the caption. For example, fftSize 2048 and hzPerBin 21.53 give "FFT
                     // 2048 · HANN · SMOOTHING 0.82 · 21.5 HZ/BIN", while hzPerBin 0 ends the text
                     // after 0.82. Locale.US keeps the decimal separator a dot on every device.
                     String m = " \u00b7 HANN \u00b7 SMOOTHING 0.82" + (d > 0.0 ? " \u00b7 " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " HZ/BIN" : "");
                     StringBuilder sb = new StringBuilder("FFT ");
-                    sb.append(i3);
+                    sb.append(fftSize);
                     sb.append(m);
                     TextStyle textStyle4 = ActionButtons.typography(composer).labelSmall;
                     TextLabel.show(sb.toString(), null, ActionButtons.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@
  * Renders the microphone panel and the list item that hosts it, with id choosing the branch. The
  * default branch wraps a fresh id-0 instance as panel content, so the start callback, recorder, UI
  * state and band text it receives flow unchanged into the panel body. The id-0 branch draws a
- * header row (title, hint and spectrum visualizer), then the recorder controls, a footer note, and
+ * header row (title, hint and level visualizer), then the recorder controls, a footer note, and
  * two label/value rows for average level and dominant band. It reads the current RecorderUiState
  * from state at each use. Recorder pause, resume and stop become cached function references that
  * are rebuilt only when the recorder changes.
@@ -35,7 +35,6 @@ import app.screens.RecorderViewModel;
 import app.ui.ResonancePanelKt;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import r.O_2;
@@ -50,7 +49,7 @@ import s0.n_2;
  * Content of the microphone resonance panel (id 0) and the lazy-list item that
  * wraps it in a resonance panel (any other id).
  */
-public final class ResonancePanelContent2 implements i2.f {
+public final class MicrophonePanelContent implements i2.f {
     /**
      * Selects the branch in j: 0 draws the panel body, and any other value emits the list item
      * that wraps an id-0 copy of this object.
@@ -76,7 +75,7 @@ public final class ResonancePanelContent2 implements i2.f {
      */
     public final String dominantBand;
 
-    public ResonancePanelContent2(i2.a_2 onStart, RecorderViewModel recorder, c0_2 state, String dominantBand, int id) {
+    public MicrophonePanelContent(i2.a_2 onStart, RecorderViewModel recorder, c0_2 state, String dominantBand, int id) {
         this.id = id;
         this.onStart = onStart;
         this.recorder = recorder;
@@ -181,13 +180,12 @@ public final class ResonancePanelContent2 implements i2.f {
                         // Closes the title column, so the visualizer that follows is emitted as
                         // the next child of the header row.
                         composer.p(true);
-                        List bands = ResonanceScreenKt.bands;
                         X0_2 uiState = state;
                         // Levels and peak are both derived from the level (dbfs), but through
                         // two separate getValue() reads.
-                        RecorderControlsKt.SpectrumVisualizer(
-                                ResonancePanelKt.spectrumLevels(((RecorderUiState) uiState.getValue()).dbfs), null,
-                                ResonancePanelKt.spectrumPeak(((RecorderUiState) uiState.getValue()).dbfs), true,
+                        RecorderControlsKt.LevelVisualizer(
+                                ResonancePanelKt.levelBars(((RecorderUiState) uiState.getValue()).dbfs), null,
+                                ResonancePanelKt.levelFraction(((RecorderUiState) uiState.getValue()).dbfs), true,
                                 composer, 3072, 2);
                         // Closes the header row; everything that follows is emitted directly in
                         // the panel's column scope.
@@ -326,7 +324,7 @@ public final class ResonancePanelContent2 implements i2.f {
                         // carrying the current field values is allocated on every pass that is not
                         // bypassed.
                         ResonancePanelKt.ResonancePanel(null,
-                                Q.f.b(-194775298, new ResonancePanelContent2(onStart, recorder, uiState, band, 0), composer),
+                                Q.f.b(-194775298, new MicrophonePanelContent(onStart, recorder, uiState, band, 0), composer),
                                 composer, 48);
                     }
                     return unit;
