@@ -15,7 +15,7 @@ import w2.FlowKt;
 import w2.ReadonlyStateFlow;
 import w2.SharingStarted;
 
-public final class RecentSessionsViewModel extends V_2 implements U1.l_2 {
+public final class RecentSessionsViewModel extends V_2 implements HistoryViewModel {
 
     public final SessionRepository repository;
     public final ReadonlyStateFlow sessions;

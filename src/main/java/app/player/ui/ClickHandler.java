@@ -1,7 +1,7 @@
 /*
  * The semantics blocks remembered beside screen titles and captions, one family under several
  * names (ClickSemanticsLambda, UiLambda, UiCallbacks, ComposeCallback, widgets.LambdaHolder,
- * K1.b_2, player.SignalSemantics): the id says which call site made the block, ids 4 to 24 never
+ * HeadingSemantics, player.SignalSemantics): the id says which call site made the block, ids 4 to 24 never
  * overlap. Every id marks its node as a heading, except the error and notice captions (20, 21),
  * which carry no semantics of their own here.
  */

@@ -1,7 +1,7 @@
 /*
  * Holds four content bodies chosen by kind, each taking a composer and an int flag. Kind 0
  * collects theme settings from the owner's source into a state, works out dark mode and wraps
- * ThemedContent. Kind 1 wraps a J1.h_2 built from a string and a C, and kind 2 builds a cached
+ * ThemedContent. Kind 1 wraps a BottomBarContent built from a string and a C, and kind 2 builds a cached
  * click action for F0_2.b. Any other kind renders the source string with a cached semantics
  * modifier.
  */
@@ -23,8 +23,6 @@ import Q.f;
 
 import Q1.h_2;
 
-import U1.l_2;
-
 import Z1.j_2;
 
 import android.content.res.Configuration;
@@ -32,6 +30,9 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
+
+import app.navigation.BottomBarContent;
+import app.screens.HistoryViewModel;
 
 import com.resonance.app.MainActivity;
 
@@ -94,7 +95,7 @@ public final class AppContent implements i2.e_2 {
                     composer.p(false);
                     // The ThemedContent lambda receives this same themeState, so it reads the
                     // collected values rather than collecting the source again.
-                    T1.d_2.a(darkTheme, f.b(-1628396165, new ThemedContent(owner, (MainActivity) this.extra, themeState), composer), composer, 48);
+                    AppTheme.show(darkTheme, f.b(-1628396165, new ThemedContent(owner, (MainActivity) this.extra, themeState), composer), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -104,7 +105,7 @@ public final class AppContent implements i2.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 1 expects source to be a String and extra to be a C.
-                    q0_2.a(null, 0L, 0L, 0.0f, null, f.b(676694676, new J1.h_2((String) this.source, 0, (C) this.extra), composer), composer, 196608);
+                    q0_2.a(null, 0L, 0L, 0.0f, null, f.b(676694676, new BottomBarContent((String) this.source, 0, (C) this.extra), composer), composer, 196608);
                 } else {
                     composer.L();
                 }
@@ -114,19 +115,19 @@ public final class AppContent implements i2.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-1743825620);
-                    l_2 target = (l_2) this.source;
+                    HistoryViewModel target = (HistoryViewModel) this.source;
                     boolean changed = composer.h(target);
                     Object onClick = composer.G();
                     // onClick is rebuilt only when target is reported changed or the slot holds
                     // the I.l_2.a marker. extra is not checked, so a new c0_2 with the same target
                     // keeps the old action.
                     if (changed || onClick == I.l_2.a) {
-                        onClick = new J1.b_2(target, 2, (c0_2) this.extra);
+                        onClick = new ClearAllConfirmAction(target, 2, (c0_2) this.extra);
                         composer.a0(onClick);
                     }
                     i2.a_2 action = (i2.a_2) onClick;
                     composer.p(false);
-                    F0_2.b(action, null, false, null, null, null, null, null, null, N1.c_2.a, composer, 805306368, 510);
+                    F0_2.b(action, null, false, null, null, null, null, null, null, ClearAllConfirmLabel.content, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -138,10 +139,10 @@ public final class AppContent implements i2.e_2 {
                     U.l_2 modifier = U.l_2.a;
                     composer.Q(1977279497);
                     Object semantics = composer.G();
-                    // No inputs are checked here, so the K1.b_2(18) object is created once and
+                    // No inputs are checked here, so the HeadingSemantics(18) object is created once and
                     // reused on every later pass.
                     if (semantics == I.l_2.a) {
-                        semantics = new K1.b_2(18);
+                        semantics = new HeadingSemantics(18);
                         composer.a0(semantics);
                     }
                     i2.c_2 properties = (i2.c_2) semantics;

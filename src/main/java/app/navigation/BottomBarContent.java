@@ -1,12 +1,10 @@
-/* PanelComposable under another name (the bottom bar's content): every call goes to it. */
-package J1;
+/* The bottom bar's content, as an i2.f: every call goes to its PanelComposable. */
+package app.navigation;
 
-import app.navigation.PanelComposable;
-
-public final class h_2 implements i2.f {
+public final class BottomBarContent implements i2.f {
     public final PanelComposable content;
 
-    public h_2(Object first, int kind, Object second) {
+    public BottomBarContent(Object first, int kind, Object second) {
         this.content = new PanelComposable(first, kind, second);
     }
 
