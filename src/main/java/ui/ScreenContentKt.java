@@ -2,8 +2,8 @@
  * The app's frame under the theme: ThemeScaffold hands the container's repository and the settings
  * to ScreenContent, which keeps the recorder and tone view models, the nav controller, the NavHost
  * over NavGraphContent starting at "home" and the bottom bar (AppContent kind 1). Leaving a route
- * runs CheckModeCoroutine and a new window size runs UpdateWindowCoroutine. viewModel gives the
- * activity's view model of a class, made through its initializer on first use.
+ * runs StopUnusedAudioCoroutine and a new window size runs UpdateWindowCoroutine. viewModel gives
+ * the activity's view model of a class, made through its initializer on first use.
  */
 package ui;
 
@@ -14,7 +14,7 @@ import H0.n_2;
 
 import androidx.lifecycle.V_2;
 
-import app.navigation.CheckModeCoroutine;
+import app.navigation.StopUnusedAudioCoroutine;
 import app.navigation.NavGraphContent;
 import app.navigation.ScreenContentLambda;
 import app.navigation.UpdateWindowCoroutine;
@@ -58,7 +58,7 @@ public final class ScreenContentKt {
                 toneViewModel, onThemeChange, onWindowSizeChange, navController), composer, 0);
         String route = navController.currentRoute();
         new AppContent(route, 1, navController).k(composer, 0);
-        EffectsKt.LaunchedEffect(route, new CheckModeCoroutine(route, recorderViewModel, toneViewModel, null), composer, 0);
+        EffectsKt.LaunchedEffect(route, new StopUnusedAudioCoroutine(route, recorderViewModel, toneViewModel, null), composer, 0);
         EffectsKt.LaunchedEffect(windowSize, new UpdateWindowCoroutine(recorderViewModel, windowSize, null), composer, 0);
         s0_2 scope = composer.r();
         if (scope != null) {

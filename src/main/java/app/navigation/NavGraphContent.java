@@ -1,9 +1,9 @@
 /*
  * Builds the navigation graph for the NavHost builder. Seven times in a fixed order, it pairs a
  * route string with a content object wrapped in Q.a_2 and hands both to Q0.h_2.p. The analyzer,
- * visualizer and meter routes share one RecorderViewModel and differ only by ModeRoute kind 0, 1
- * and 2. Tone and history both use ToneRoute: kind 0 gets the tone view model and kind 1 gets the
- * repository. Every content object receives the same nav controller.
+ * visualizer and meter routes share one RecorderViewModel and differ only by RecorderRoute kind 0,
+ * 1 and 2. Tone and history both use ToneAndHistoryRoute: kind 0 gets the tone view model and kind
+ * 1 gets the repository. Every content object receives the same nav controller.
  */
 package app.navigation;
 
@@ -56,22 +56,22 @@ public final class NavGraphContent implements Function1 {
         C navController;
         // The captured fields are copied into locals once here and reused for the later routes, so
         // every route receives the same instances.
-        ComposableRoute homeRoute = new ComposableRoute(repository = this.repository, themeMode = this.themeMode,
+        HomeRoute homeRoute = new HomeRoute(repository = this.repository, themeMode = this.themeMode,
                 onThemeChange = this.onThemeChange, navController = this.navController);
         // These route strings are the ones NavClickAction passes to C.k ("settings", "analyzer")
-        // and the ones CheckModeCoroutine compares against. Renaming a route means changing those
-        // as well.
+        // and the ones StopUnusedAudioCoroutine compares against. Renaming a route means changing
+        // those as well.
         Q0.h_2.p(builder, "home", new Q.a_2(196410228, homeRoute, true));
         RecorderViewModel recorderViewModel;
-        ModeRoute analyzerRoute = new ModeRoute(recorderViewModel = this.recorderViewModel, navController, 0);
+        RecorderRoute analyzerRoute = new RecorderRoute(recorderViewModel = this.recorderViewModel, navController, 0);
         Q0.h_2.p(builder, "analyzer", new Q.a_2(-1116995107, analyzerRoute, true));
-        ModeRoute visualizerRoute = new ModeRoute(recorderViewModel, navController, 1);
+        RecorderRoute visualizerRoute = new RecorderRoute(recorderViewModel, navController, 1);
         Q0.h_2.p(builder, "visualizer", new Q.a_2(-343953156, visualizerRoute, true));
-        ToneRoute toneRoute = new ToneRoute(toneViewModel, navController, 0);
+        ToneAndHistoryRoute toneRoute = new ToneAndHistoryRoute(toneViewModel, navController, 0);
         Q0.h_2.p(builder, "tone", new Q.a_2(429088795, toneRoute, true));
-        ModeRoute meterRoute = new ModeRoute(recorderViewModel, navController, 2);
+        RecorderRoute meterRoute = new RecorderRoute(recorderViewModel, navController, 2);
         Q0.h_2.p(builder, "meter", new Q.a_2(1202130746, meterRoute, true));
-        ToneRoute historyRoute = new ToneRoute(repository, navController, 1);
+        ToneAndHistoryRoute historyRoute = new ToneAndHistoryRoute(repository, navController, 1);
         Q0.h_2.p(builder, "history", new Q.a_2(1975172697, historyRoute, true));
         SettingsRoute settingsRoute = new SettingsRoute(themeMode, windowSize, onThemeChange, onWindowSizeChange, navController);
         Q0.h_2.p(builder, "settings", new Q.a_2(-1546752648, settingsRoute, true));

@@ -23,13 +23,13 @@ import model.ThemeMode;
 
 import q1.C;
 
-public final class ComposableRoute implements Function4 {
+public final class HomeRoute implements Function4 {
     public final SessionRepository repository;
     public final ThemeMode themeMode;
     public final Function1 onThemeChange;
     public final C navController;
 
-    public ComposableRoute(SessionRepository repository, ThemeMode themeMode, Function1 onThemeChange, C navController) {
+    public HomeRoute(SessionRepository repository, ThemeMode themeMode, Function1 onThemeChange, C navController) {
         this.repository = repository;
         this.themeMode = themeMode;
         this.onThemeChange = onThemeChange;

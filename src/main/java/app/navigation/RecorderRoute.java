@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function4;
 
 import q1.C;
 
-public final class ModeRoute implements Function4 {
+public final class RecorderRoute implements Function4 {
     public final RecorderViewModel viewModel;
     public final C navController;
     public final int kind;
 
-    public ModeRoute(RecorderViewModel viewModel, C navController, int kind) {
+    public RecorderRoute(RecorderViewModel viewModel, C navController, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.kind = kind;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function4;
 
 import q1.C;
 
-public final class ToneRoute implements Function4 {
+public final class ToneAndHistoryRoute implements Function4 {
     public final Object subject;
     public final C navController;
     public final int kind;
 
-    public ToneRoute(Object subject, C navController, int kind) {
+    public ToneAndHistoryRoute(Object subject, C navController, int kind) {
         this.subject = subject;
         this.navController = navController;
         this.kind = kind;
@@ -29,10 +29,10 @@ public final class ToneRoute implements Function4 {
         I.p_2 composer = (I.p_2) composerArg;
         switch (kind) {
             case 0:
-                WaveformPanels.OutputStatusBar((ToneViewModel) subject, ModeRoute.navAction(navController, 4, composer), composer, 0);
+                WaveformPanels.OutputStatusBar((ToneViewModel) subject, RecorderRoute.navAction(navController, 4, composer), composer, 0);
                 return Unit.INSTANCE;
             default:
-                history.HistoryScreenKt.HistoryScreen((data.SessionRepository) subject, ModeRoute.navAction(navController, 7, composer),
+                history.HistoryScreenKt.HistoryScreen((data.SessionRepository) subject, RecorderRoute.navAction(navController, 7, composer),
                         composer, 0);
                 return Unit.INSTANCE;
         }

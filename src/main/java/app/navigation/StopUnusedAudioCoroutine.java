@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckModeCoroutine extends b2.i_2 implements Function2 {
+public final class StopUnusedAudioCoroutine extends b2.i_2 implements Function2 {
     public final String mode;
     public final RecorderViewModel analyzerViewModel;
     public final ToneViewModel toneViewModel;
 
-    public CheckModeCoroutine(String mode, RecorderViewModel analyzerViewModel, ToneViewModel toneViewModel, Continuation continuation) {
+    public StopUnusedAudioCoroutine(String mode, RecorderViewModel analyzerViewModel, ToneViewModel toneViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.analyzerViewModel = analyzerViewModel;
@@ -32,13 +32,13 @@ public final class CheckModeCoroutine extends b2.i_2 implements Function2 {
     public final Continuation f(Continuation completion, Object value) {
         RecorderViewModel analyzerViewModel = this.analyzerViewModel;
         ToneViewModel toneViewModel = this.toneViewModel;
-        return new CheckModeCoroutine(mode, analyzerViewModel, toneViewModel, completion);
+        return new StopUnusedAudioCoroutine(mode, analyzerViewModel, toneViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        CheckModeCoroutine coroutine = (CheckModeCoroutine) f((Continuation) continuationArg, scope);
+        StopUnusedAudioCoroutine coroutine = (StopUnusedAudioCoroutine) f((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
