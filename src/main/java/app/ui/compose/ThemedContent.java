@@ -1,6 +1,6 @@
 /*
  * Reads the current theme and integer value from themeState and builds or reuses two
- * ThemeChangeCallback instances: mode 0 for the theme and mode 1 for the integer. It passes both,
+ * SettingChangeCallback instances: mode 0 for the theme and mode 1 for the integer. It passes both,
  * with owner and the values, to a.a_2.ThemeScaffold. AppContent kind 0 creates it with the
  * themeState it has already collected.
  */
@@ -46,7 +46,7 @@ public final class ThemedContent implements i2.e_2 {
             // the slot still holds the l_2.a marker; otherwise the instance from the previous pass
             // is reused.
             if (changed || themeCallback == empty) {
-                themeCallback = new ThemeChangeCallback(mainActivity, owner, 0);
+                themeCallback = new SettingChangeCallback(mainActivity, owner, 0);
                 composer.a0(themeCallback);
             }
             composer.p(false);
@@ -56,7 +56,7 @@ public final class ThemedContent implements i2.e_2 {
             // Same caching rule under its own group key, so the theme callback and the value
             // callback keep separate slots.
             if (valueChanged || valueCallback == empty) {
-                valueCallback = new ThemeChangeCallback(mainActivity, owner, 1);
+                valueCallback = new SettingChangeCallback(mainActivity, owner, 1);
                 composer.a0(valueCallback);
             }
             composer.p(false);

@@ -1,6 +1,7 @@
 /*
- * Launched by ThemeChangeCallback: saves a setting into the container's settings store, which
- * publishes it on its flow. Kind 0 saves the theme; SetIntCoroutine (kind 1) the analysis window.
+ * Launched by SettingChangeCallback: saves a setting into the container's settings store, which
+ * publishes it on its flow. Kind 0 saves the theme; SaveWindowSizeCoroutine (kind 1) the analysis
+ * window.
  */
 package app.ui.compose;
 
@@ -11,16 +12,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class SetThemeCoroutine extends b2.i_2 implements Function2 {
+public class SaveSettingCoroutine extends b2.i_2 implements Function2 {
     public final n_2 state;
     public final Object value;
     public final int kind;
 
-    public SetThemeCoroutine(n_2 state, I1.b_2 theme, Continuation continuation) {
+    public SaveSettingCoroutine(n_2 state, I1.b_2 theme, Continuation continuation) {
         this(state, theme, 0, continuation);
     }
 
-    protected SetThemeCoroutine(n_2 state, Object value, int kind, Continuation continuation) {
+    protected SaveSettingCoroutine(n_2 state, Object value, int kind, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.value = value;
@@ -29,12 +30,12 @@ public class SetThemeCoroutine extends b2.i_2 implements Function2 {
 
     @Override
     public final Continuation f(Continuation completion, Object scope) {
-        return new SetThemeCoroutine(state, value, kind, completion);
+        return new SaveSettingCoroutine(state, value, kind, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetThemeCoroutine) f((Continuation) continuation, scope)).p(Unit.INSTANCE);
+        return ((SaveSettingCoroutine) f((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
