@@ -1,7 +1,7 @@
 /*
- * Stops whichever audio source the newly selected mode does not use. The recorder view model keeps
- * running only for the analyzer, visualizer and meter routes, and the tone view model only for the
- * tone route. invoke builds a copy through f and runs p once with Unit.
+ * Stops whichever audio source the newly selected route does not use. The recorder view model
+ * keeps running only for the analyzer, visualizer and meter routes, and the tone view model only
+ * for the tone route. invoke builds a copy through f and runs p once with Unit.
  */
 package app.navigation;
 
@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StopUnusedAudioCoroutine extends b2.i_2 implements Function2 {
-    public final String mode;
-    public final RecorderViewModel analyzerViewModel;
+    public final String route;
+    public final RecorderViewModel recorderViewModel;
     public final ToneViewModel toneViewModel;
 
-    public StopUnusedAudioCoroutine(String mode, RecorderViewModel analyzerViewModel, ToneViewModel toneViewModel, Continuation continuation) {
+    public StopUnusedAudioCoroutine(String route, RecorderViewModel recorderViewModel, ToneViewModel toneViewModel, Continuation continuation) {
         super(2, continuation);
-        this.mode = mode;
-        this.analyzerViewModel = analyzerViewModel;
+        this.route = route;
+        this.recorderViewModel = recorderViewModel;
         this.toneViewModel = toneViewModel;
     }
 
     @Override
     public final Continuation f(Continuation completion, Object value) {
-        RecorderViewModel analyzerViewModel = this.analyzerViewModel;
+        RecorderViewModel recorderViewModel = this.recorderViewModel;
         ToneViewModel toneViewModel = this.toneViewModel;
-        return new StopUnusedAudioCoroutine(mode, analyzerViewModel, toneViewModel, completion);
+        return new StopUnusedAudioCoroutine(route, recorderViewModel, toneViewModel, completion);
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class StopUnusedAudioCoroutine extends b2.i_2 implements Function2 
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         // These names must match the routes NavGraphContent gives the recorder screens, or the
-        // recorder would be stopped on its own screen. For mode "meter" only the tone view model
+        // recorder would be stopped on its own screen. For route "meter" only the tone view model
         // stops, for "tone" only the recorder stops, and for "home" or "history" both stop.
         Iterable recorderRoutes = (Iterable) W1.B_2.Q(new String[]{"analyzer", "visualizer", "meter"});
-        String mode = this.mode;
-        if (!W1.m_2.c0(recorderRoutes, mode)) {
-            analyzerViewModel.stop();
+        String route = this.route;
+        if (!W1.m_2.c0(recorderRoutes, route)) {
+            recorderViewModel.stop();
         }
-        if (!Intrinsics.areEqual(mode, "tone")) {
+        if (!Intrinsics.areEqual(route, "tone")) {
             toneViewModel.stop();
         }
         return Unit.INSTANCE;

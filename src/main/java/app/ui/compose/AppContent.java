@@ -1,9 +1,9 @@
 /*
  * Holds four content bodies chosen by kind, each taking a composer and an int flag. Kind 0
- * collects theme settings from the owner's source into a state, works out dark mode and wraps
- * ThemedContent. Kind 1 wraps a BottomBarContent built from a string and a C, and kind 2 builds a cached
- * click action for F0_2.b. Any other kind renders the source string with a cached semantics
- * modifier.
+ * collects the settings from the container's settings store into a state, works out dark mode and
+ * wraps ThemedContent. Kind 1 wraps a BottomBarContent built from a string and a C, and kind 2
+ * builds a cached click action for F0_2.b. Any other kind renders the source string with a cached
+ * semantics modifier.
  */
 package app.ui.compose;
 
@@ -63,16 +63,16 @@ public final class AppContent implements i2.e_2 {
                 // Same skip rule as ThemedContent: only composer.L() runs when the low two bits
                 // equal 2 and composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    n_2 owner = (n_2) this.source;
-                    g_2 themeSource = (g_2) ((s_2) owner.d).f_2;
+                    n_2 container = (n_2) this.source;
+                    g_2 settingsSource = (g_2) ((s_2) container.d).f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
                     I1.c_2 initial = new I1.c_2(I1.b_2.SYSTEM, 2048);
                     v_2 lifecycleOwner = (v_2) composer.k(m1.e_2.a);
                     o_2 minState = o_2.STARTED;
                     j_2 context = j_2.d;
-                    c0_2 themeState = h_2.q(themeSource, initial, lifecycleOwner.e(), minState, context, composer, 0);
-                    I1.b_2 theme = ((I1.c_2) themeState.getValue()).a;
+                    c0_2 settingsState = h_2.q(settingsSource, initial, lifecycleOwner.e(), minState, context, composer, 0);
+                    I1.b_2 theme = ((I1.c_2) settingsState.getValue()).a;
                     composer.Q(1841597752);
                     // darkTheme starts true and only DARK keeps it unconditionally. LIGHT clears
                     // it, SYSTEM clears it unless uiMode's night bits equal 32, and any other enum
@@ -93,9 +93,9 @@ public final class AppContent implements i2.e_2 {
                         }
                     }
                     composer.p(false);
-                    // The ThemedContent lambda receives this same themeState, so it reads the
+                    // The ThemedContent lambda receives this same settingsState, so it reads the
                     // collected values rather than collecting the source again.
-                    AppTheme.show(darkTheme, f.b(-1628396165, new ThemedContent(owner, (MainActivity) this.extra, themeState), composer), composer, 48);
+                    AppTheme.show(darkTheme, f.b(-1628396165, new ThemedContent(container, (MainActivity) this.extra, settingsState), composer), composer, 48);
                 } else {
                     composer.L();
                 }

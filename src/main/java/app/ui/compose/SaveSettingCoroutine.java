@@ -13,24 +13,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class SaveSettingCoroutine extends b2.i_2 implements Function2 {
-    public final n_2 state;
+    public final n_2 container;
     public final Object value;
     public final int kind;
 
-    public SaveSettingCoroutine(n_2 state, I1.b_2 theme, Continuation continuation) {
-        this(state, theme, 0, continuation);
+    public SaveSettingCoroutine(n_2 container, I1.b_2 theme, Continuation continuation) {
+        this(container, theme, 0, continuation);
     }
 
-    protected SaveSettingCoroutine(n_2 state, Object value, int kind, Continuation continuation) {
+    protected SaveSettingCoroutine(n_2 container, Object value, int kind, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.container = container;
         this.value = value;
         this.kind = kind;
     }
 
     @Override
     public final Continuation f(Continuation completion, Object scope) {
-        return new SaveSettingCoroutine(state, value, kind, completion);
+        return new SaveSettingCoroutine(container, value, kind, completion);
     }
 
     @Override
@@ -42,9 +42,9 @@ public class SaveSettingCoroutine extends b2.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            state.d.setTheme((I1.b_2) value);
+            container.d.setTheme((I1.b_2) value);
         } else {
-            state.d.setWindowSize((Integer) value);
+            container.d.setWindowSize((Integer) value);
         }
         return Unit.INSTANCE;
     }

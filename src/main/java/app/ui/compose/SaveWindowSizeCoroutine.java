@@ -6,7 +6,7 @@ import H0.n_2;
 import kotlin.coroutines.Continuation;
 
 public final class SaveWindowSizeCoroutine extends SaveSettingCoroutine {
-    public SaveWindowSizeCoroutine(n_2 state, int windowSize, Continuation continuation) {
-        super(state, windowSize, 1, continuation);
+    public SaveWindowSizeCoroutine(n_2 container, int windowSize, Continuation continuation) {
+        super(container, windowSize, 1, continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns a one-argument callback into a launched job: mode 0 takes a theme value and hands a
  * SaveSettingCoroutine to y_2.q, while any other mode takes an Integer and hands over a
- * SaveWindowSizeCoroutine. Both go through P_2.h(activity) and act on the shared state object.
+ * SaveWindowSizeCoroutine. Both go through P_2.h(activity) and act on the app container.
  */
 package app.ui.compose;
 
@@ -20,18 +20,18 @@ import t2.y_2;
 public final class SettingChangeCallback implements i2.c_2, i2.Function1 {
     /**
      * Chooses the branch in n. ThemedContent builds one instance with 0 for theme changes and one
-     * with 1 for the integer value.
+     * with 1 for the window size.
      */
     public final int mode;
 
     public final MainActivity activity;
 
-    public final n_2 state;
+    public final n_2 container;
 
-    public SettingChangeCallback(MainActivity mainActivity, n_2 state, int mode) {
+    public SettingChangeCallback(MainActivity mainActivity, n_2 container, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
-        this.state = state;
+        this.container = container;
     }
 
     @Override // i2.c_2
@@ -40,11 +40,11 @@ public final class SettingChangeCallback implements i2.c_2, i2.Function1 {
             case 0:
                 I1.b_2 theme = (I1.b_2) obj;
                 i_2.f(theme, "theme");
-                y_2.q(P_2.h(this.activity), null, 0, new SaveSettingCoroutine(this.state, theme, null), 3);
+                y_2.q(P_2.h(this.activity), null, 0, new SaveSettingCoroutine(this.container, theme, null), 3);
                 return p_2.a;
             default:
-                int value = (Integer) obj;
-                y_2.q(P_2.h(this.activity), null, 0, new SaveWindowSizeCoroutine(this.state, value, null), 3);
+                int windowSize = (Integer) obj;
+                y_2.q(P_2.h(this.activity), null, 0, new SaveWindowSizeCoroutine(this.container, windowSize, null), 3);
                 return p_2.a;
         }
     }

@@ -1,8 +1,8 @@
 /*
- * Reads the current theme and integer value from themeState and builds or reuses two
- * SettingChangeCallback instances: mode 0 for the theme and mode 1 for the integer. It passes both,
- * with owner and the values, to a.a_2.ThemeScaffold. AppContent kind 0 creates it with the
- * themeState it has already collected.
+ * Reads the current theme and window size from settingsState and builds or reuses two
+ * SettingChangeCallback instances: mode 0 for the theme and mode 1 for the window size. It passes
+ * both, with container and the values, to a.a_2.ThemeScaffold. AppContent kind 0 creates it with
+ * the settingsState it has already collected.
  */
 package app.ui.compose;
 
@@ -17,14 +17,14 @@ import I.p_2;
 import com.resonance.app.MainActivity;
 
 public final class ThemedContent implements i2.e_2 {
-    public final n_2 owner;
+    public final n_2 container;
     public final MainActivity activity;
-    public final c0_2 themeState;
+    public final c0_2 settingsState;
 
-    public ThemedContent(n_2 owner, MainActivity mainActivity, c0_2 themeState) {
-        this.owner = owner;
+    public ThemedContent(n_2 container, MainActivity mainActivity, c0_2 settingsState) {
+        this.container = container;
         this.activity = mainActivity;
-        this.themeState = themeState;
+        this.settingsState = settingsState;
     }
 
     @Override // i2.e_2
@@ -33,34 +33,34 @@ public final class ThemedContent implements i2.e_2 {
         // The content is built unless the low two bits of the second argument equal 2 and
         // composer.x() returns true; in that case only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            X0_2 state = this.themeState;
+            X0_2 state = this.settingsState;
             I1.b_2 theme = ((I1.c_2) state.getValue()).a;
-            int value = ((I1.c_2) state.getValue()).b;
+            int windowSize = ((I1.c_2) state.getValue()).b;
             composer.Q(-1741771368);
             MainActivity mainActivity = this.activity;
-            n_2 owner = this.owner;
-            boolean changed = composer.f(mainActivity) | composer.h(owner);
+            n_2 container = this.container;
+            boolean changed = composer.f(mainActivity) | composer.h(container);
             Object themeCallback = composer.G();
             W_2 empty = l_2.a;
-            // The stored callback is replaced only when activity or owner is reported changed or
-            // the slot still holds the l_2.a marker; otherwise the instance from the previous pass
-            // is reused.
+            // The stored callback is replaced only when activity or container is reported changed
+            // or the slot still holds the l_2.a marker; otherwise the instance from the previous
+            // pass is reused.
             if (changed || themeCallback == empty) {
-                themeCallback = new SettingChangeCallback(mainActivity, owner, 0);
+                themeCallback = new SettingChangeCallback(mainActivity, container, 0);
                 composer.a0(themeCallback);
             }
             composer.p(false);
             composer.Q(-1741764354);
-            boolean valueChanged = composer.f(mainActivity) | composer.h(owner);
-            Object valueCallback = composer.G();
-            // Same caching rule under its own group key, so the theme callback and the value
+            boolean windowSizeChanged = composer.f(mainActivity) | composer.h(container);
+            Object windowSizeCallback = composer.G();
+            // Same caching rule under its own group key, so the theme callback and the window size
             // callback keep separate slots.
-            if (valueChanged || valueCallback == empty) {
-                valueCallback = new SettingChangeCallback(mainActivity, owner, 1);
-                composer.a0(valueCallback);
+            if (windowSizeChanged || windowSizeCallback == empty) {
+                windowSizeCallback = new SettingChangeCallback(mainActivity, container, 1);
+                composer.a0(windowSizeCallback);
             }
             composer.p(false);
-            a.a_2.ThemeScaffold(this.owner, theme, value, (i2.c_2) themeCallback, (i2.c_2) valueCallback, null, composer, 0);
+            a.a_2.ThemeScaffold(this.container, theme, windowSize, (i2.c_2) themeCallback, (i2.c_2) windowSizeCallback, null, composer, 0);
         } else {
             composer.L();
         }
