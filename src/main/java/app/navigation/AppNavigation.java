@@ -9,7 +9,7 @@ import java.util.List;
 import h0.ImageVector;
 
 public final class AppNavigation {
-    public static final List bottomDestinations = List.of(
+    public static final List<BottomDestination> bottomDestinations = List.of(
             new BottomDestination("home", "Home", new ImageVector("Outlined.Home")),
             new BottomDestination("analyzer", "Analyzer", new ImageVector("Outlined.GraphicEq")),
             new BottomDestination("tone", "Tone", new ImageVector("Outlined.MusicNote")),

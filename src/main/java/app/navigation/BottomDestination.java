@@ -27,8 +27,7 @@ public final class BottomDestination {
             return false;
         }
         BottomDestination that = (BottomDestination) other;
-        String otherRoute = that.route;
-        if (!Intrinsics.areEqual(this.route, otherRoute)) {
+        if (!Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
         if (!Intrinsics.areEqual(label, that.label)) {

@@ -24,7 +24,6 @@ import I.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class PanelComposable implements Function3 {
                     if ((dirty & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (BottomDestination destination : (List<BottomDestination>) AppNavigation.bottomDestinations) {
+                        for (BottomDestination destination : AppNavigation.bottomDestinations) {
                             String route = destination.route;
                             // Selection is plain string equality with first. With distinct routes
                             // at most one item is selected, and none is selected when first is

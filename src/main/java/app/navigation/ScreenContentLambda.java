@@ -43,8 +43,6 @@ public final class ScreenContentLambda implements Function2 {
         // ignored. Bit 0 is forced on before the captured flags go through I.d_2.U, so a captured
         // value of 6 goes in as 7.
         int updatedChanged = I.d_2.U(changed | 1);
-        Function1 onWindowSizeChange = this.onWindowSizeChange;
-        U.o_2 modifier = this.modifier;
         ScreenContentKt.ScreenContent(repository, themeMode, windowSize, onThemeChange, onWindowSizeChange, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -30,8 +30,6 @@ public final class StopUnusedAudioCoroutine extends b2.i_2 implements Function2 
 
     @Override
     public final Continuation f(Continuation completion, Object value) {
-        RecorderViewModel recorderViewModel = this.recorderViewModel;
-        ToneViewModel toneViewModel = this.toneViewModel;
         return new StopUnusedAudioCoroutine(route, recorderViewModel, toneViewModel, completion);
     }
 
@@ -50,7 +48,7 @@ public final class StopUnusedAudioCoroutine extends b2.i_2 implements Function2 
         // These names must match the routes NavGraphContent gives the recorder screens, or the
         // recorder would be stopped on its own screen. For route "meter" only the tone view model
         // stops, for "tone" only the recorder stops, and for "home" or "history" both stop.
-        Iterable recorderRoutes = (Iterable) W1.B_2.Q(new String[]{"analyzer", "visualizer", "meter"});
+        Iterable recorderRoutes = W1.B_2.Q(new String[]{"analyzer", "visualizer", "meter"});
         String route = this.route;
         if (!W1.m_2.c0(recorderRoutes, route)) {
             recorderViewModel.stop();

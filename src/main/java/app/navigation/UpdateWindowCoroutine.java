@@ -66,9 +66,8 @@ public final class UpdateWindowCoroutine extends b2.i_2 implements Function2 {
                 // the state between the read and the swap, compareAndSet fails and the copy is
                 // rebuilt from the fresh value rather than overwriting it.
                 do {
-                    Object value;
-                    expected = value = state.getValue();
-                    current = (RecorderUiState) value;
+                    expected = state.getValue();
+                    current = (RecorderUiState) expected;
                     sampleRate = viewModel.audioSource.sampleRate;
                 } while (!state.compareAndSet(expected, RecorderUiState.copy(current, null, null, sampleRate, fftSize, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 1011)));
             }

@@ -38,8 +38,6 @@ import com.resonance.app.MainActivity;
 
 import q1.C;
 
-import z.s_2;
-
 public final class AppContent implements i2.e_2 {
     /**
      * Selects the body in k. source and extra are cast differently for each kind, so a mismatched
@@ -64,14 +62,12 @@ public final class AppContent implements i2.e_2 {
                 // equal 2 and composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     n_2 container = (n_2) this.source;
-                    g_2 settingsSource = (g_2) ((s_2) container.d).f_2;
+                    g_2 settingsSource = (g_2) container.d.f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
                     I1.c_2 initial = new I1.c_2(I1.b_2.SYSTEM, 2048);
                     v_2 lifecycleOwner = (v_2) composer.k(m1.e_2.a);
-                    o_2 minState = o_2.STARTED;
-                    j_2 context = j_2.d;
-                    c0_2 settingsState = h_2.q(settingsSource, initial, lifecycleOwner.e(), minState, context, composer, 0);
+                    c0_2 settingsState = h_2.q(settingsSource, initial, lifecycleOwner.e(), o_2.STARTED, j_2.d, composer, 0);
                     I1.b_2 theme = ((I1.c_2) settingsState.getValue()).a;
                     composer.Q(1841597752);
                     // darkTheme starts true and only DARK keeps it unconditionally. LIGHT clears
@@ -148,9 +144,8 @@ public final class AppContent implements i2.e_2 {
                     i2.c_2 properties = (i2.c_2) semantics;
                     composer.p(false);
                     U.o_2 textModifier = z0.l_2.a(modifier, false, properties);
-                    G_2 markdownState = (G_2) this.extra;
                     // The default kind expects source to be a String and extra to be a G_2.
-                    k0.c_2.n((String) this.source, textModifier, markdownState, false, composer, 0, 8);
+                    k0.c_2.n((String) this.source, textModifier, (G_2) this.extra, false, composer, 0, 8);
                 } else {
                     composer.L();
                 }
