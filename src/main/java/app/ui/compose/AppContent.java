@@ -81,7 +81,7 @@ public final class AppContent implements i2.e_2 {
                                 throw new V1.d_2();
                             }
                             // Follow the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)
-                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                                 darkTheme = false;
                             }
                         } else {
