@@ -2,8 +2,8 @@
  * Packs five unrelated no-argument callbacks into one Function0; kind picks the branch, and
  * payload and target hold whatever that branch casts them to. A wrong pairing shows up only as a
  * ClassCastException when invoke runs. Kind 0 stops the recorder and tone view models, and 1
- * passes a destination's route to C.k. Kind 2 starts a session load and clears a flag, 3 applies a
- * waveform, and any other kind writes a PlayerState.
+ * passes a destination's route to C.k. Kind 2 starts clearing the stored sessions and clears a
+ * flag, 3 applies a waveform, and any other kind writes a PlayerState.
  */
 package app.navigation;
 
@@ -78,9 +78,9 @@ public final class ActionLambda implements Function0, i2.Function0 {
             case 2:
                 {
                     RecentSessionsViewModel viewModel = (RecentSessionsViewModel) this.target;
-                    // The loading coroutine is handed to y_2.q together with the view model's
+                    // The clearing coroutine is handed to y_2.q together with the view model's
                     // viewModelScope. The flag in payload is set to false as soon as that call
-                    // returns, not when loading ends.
+                    // returns, not when clearing ends.
                     y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadSessionsCoroutine(viewModel, null), 3);
                     ((c0_2) payload).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
