@@ -45,9 +45,7 @@ public final class BottomDestination {
         // overflow wraps silently. With hashes 1, 2 and 3 that gives (31 + 2) * 31 + 3 = 1026.
         // equals goes through Intrinsics.areEqual and accepts null fields, but this method calls
         // hashCode on every field, so a null field throws here.
-        int routeHash = route.hashCode() * 31;
-        int labelHash = (label.hashCode() + routeHash) * 31;
-        return icon.hashCode() + labelHash;
+        return (route.hashCode() * 31 + label.hashCode()) * 31 + icon.hashCode();
     }
 
     @Override

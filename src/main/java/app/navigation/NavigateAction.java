@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import q1.C;
 import q1.G_2;
 import q1.K_2;
-import q1.z_2;
 
 public final class NavigateAction implements Function1, i2.Function1 {
     public final int kind;
@@ -32,7 +31,6 @@ public final class NavigateAction implements Function1, i2.Function1 {
                 {
                     G_2 options = (G_2) arg;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    int ignoredId = z_2.q;
                     // Sets d from the i field of R.b_2.A applied to navController.f(). It then
                     // sets e from a fresh K_2 whose a was set to true, and sets b and c to true.
                     options.d = R.b_2.A(navController.f()).i;
