@@ -1,9 +1,9 @@
 /*
  * Holds four content bodies chosen by kind, each taking a composer and an int flag. Kind 0
- * collects theme settings from the owner's source into a state, works out dark mode and wraps
- * ThemedContent. Kind 1 wraps a J1.h_2 built from a string and a C, and kind 2 builds a cached
- * click action for F0_2.b. Any other kind renders the source string with a cached semantics
- * modifier.
+ * collects the settings from the container's settings store into a state, works out dark mode and
+ * wraps ThemedContent. Kind 1 wraps a BottomBarContent built from a string and a C, and kind 2
+ * builds a cached click action for F0_2.b. Any other kind renders the source string with a cached
+ * semantics modifier.
  */
 package app.ui.compose;
 
@@ -23,8 +23,6 @@ import Q.f;
 
 import Q1.h_2;
 
-import U1.l_2;
-
 import Z1.j_2;
 
 import android.content.res.Configuration;
@@ -33,11 +31,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
+import app.navigation.BottomBarContent;
+import app.screens.HistoryViewModel;
+
 import com.resonance.app.MainActivity;
 
 import q1.C;
-
-import z.s_2;
 
 public final class AppContent implements i2.e_2 {
     /**
@@ -62,16 +61,14 @@ public final class AppContent implements i2.e_2 {
                 // Same skip rule as ThemedContent: only composer.L() runs when the low two bits
                 // equal 2 and composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    n_2 owner = (n_2) this.source;
-                    g_2 themeSource = (g_2) ((s_2) owner.d).f_2;
+                    n_2 container = (n_2) this.source;
+                    g_2 settingsSource = (g_2) container.d.f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
                     I1.c_2 initial = new I1.c_2(I1.b_2.SYSTEM, 2048);
                     v_2 lifecycleOwner = (v_2) composer.k(m1.e_2.a);
-                    o_2 minState = o_2.STARTED;
-                    j_2 context = j_2.d;
-                    c0_2 themeState = h_2.q(themeSource, initial, lifecycleOwner.e(), minState, context, composer, 0);
-                    I1.b_2 theme = ((I1.c_2) themeState.getValue()).a;
+                    c0_2 settingsState = h_2.q(settingsSource, initial, lifecycleOwner.e(), o_2.STARTED, j_2.d, composer, 0);
+                    I1.b_2 theme = ((I1.c_2) settingsState.getValue()).a;
                     composer.Q(1841597752);
                     // darkTheme starts true and only DARK keeps it unconditionally. LIGHT clears
                     // it, SYSTEM clears it unless uiMode's night bits equal 32, and any other enum
@@ -84,7 +81,7 @@ public final class AppContent implements i2.e_2 {
                                 throw new V1.d_2();
                             }
                             // Follow the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)
-                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                                 darkTheme = false;
                             }
                         } else {
@@ -92,9 +89,9 @@ public final class AppContent implements i2.e_2 {
                         }
                     }
                     composer.p(false);
-                    // The ThemedContent lambda receives this same themeState, so it reads the
+                    // The ThemedContent lambda receives this same settingsState, so it reads the
                     // collected values rather than collecting the source again.
-                    T1.d_2.a(darkTheme, f.b(-1628396165, new ThemedContent(owner, (MainActivity) this.extra, themeState), composer), composer, 48);
+                    AppTheme.show(darkTheme, f.b(-1628396165, new ThemedContent(container, (MainActivity) this.extra, settingsState), composer), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -104,7 +101,7 @@ public final class AppContent implements i2.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 1 expects source to be a String and extra to be a C.
-                    q0_2.a(null, 0L, 0L, 0.0f, null, f.b(676694676, new J1.h_2((String) this.source, 0, (C) this.extra), composer), composer, 196608);
+                    q0_2.a(null, 0L, 0L, 0.0f, null, f.b(676694676, new BottomBarContent((String) this.source, 0, (C) this.extra), composer), composer, 196608);
                 } else {
                     composer.L();
                 }
@@ -114,19 +111,19 @@ public final class AppContent implements i2.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-1743825620);
-                    l_2 target = (l_2) this.source;
+                    HistoryViewModel target = (HistoryViewModel) this.source;
                     boolean changed = composer.h(target);
                     Object onClick = composer.G();
                     // onClick is rebuilt only when target is reported changed or the slot holds
                     // the I.l_2.a marker. extra is not checked, so a new c0_2 with the same target
                     // keeps the old action.
                     if (changed || onClick == I.l_2.a) {
-                        onClick = new J1.b_2(target, 2, (c0_2) this.extra);
+                        onClick = new ClearAllConfirmAction(target, 2, (c0_2) this.extra);
                         composer.a0(onClick);
                     }
                     i2.a_2 action = (i2.a_2) onClick;
                     composer.p(false);
-                    F0_2.b(action, null, false, null, null, null, null, null, null, N1.c_2.a, composer, 805306368, 510);
+                    F0_2.b(action, null, false, null, null, null, null, null, null, ClearAllConfirmLabel.content, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -138,18 +135,17 @@ public final class AppContent implements i2.e_2 {
                     U.l_2 modifier = U.l_2.a;
                     composer.Q(1977279497);
                     Object semantics = composer.G();
-                    // No inputs are checked here, so the K1.b_2(18) object is created once and
+                    // No inputs are checked here, so the HeadingSemantics(18) object is created once and
                     // reused on every later pass.
                     if (semantics == I.l_2.a) {
-                        semantics = new K1.b_2(18);
+                        semantics = new HeadingSemantics(18);
                         composer.a0(semantics);
                     }
                     i2.c_2 properties = (i2.c_2) semantics;
                     composer.p(false);
                     U.o_2 textModifier = z0.l_2.a(modifier, false, properties);
-                    G_2 markdownState = (G_2) this.extra;
                     // The default kind expects source to be a String and extra to be a G_2.
-                    k0.c_2.n((String) this.source, textModifier, markdownState, false, composer, 0, 8);
+                    k0.c_2.n((String) this.source, textModifier, (G_2) this.extra, false, composer, 0, 8);
                 } else {
                     composer.L();
                 }
