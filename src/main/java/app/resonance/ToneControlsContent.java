@@ -1,7 +1,7 @@
 /*
  * Holds six Function3 bodies, each a shared static instance selected by index. Index 0 draws the
  * listening-safety heading and warning inside a panel column. Index 1 places that panel through
- * ToneComposables.resonanceLambda. Indices 2 to 5 each draw an icon followed by a button caption.
+ * ToneComposables.safetyPanelLambda. Indices 2 to 5 each draw an icon followed by a button caption.
  * Every branch casts its first argument to the receiver named in its parameter check, skips or
  * emits depending on the changed flags, and returns Unit.
  */
@@ -32,12 +32,12 @@ import j2.Intrinsics;
 import V1.Unit;
 
 public final class ToneControlsContent implements Function3 {
-    public static final ToneControlsContent toneControls = new ToneControlsContent(0);
-    public static final ToneControlsContent toneLabel = new ToneControlsContent(1);
-    public static final ToneControlsContent stopLabel = new ToneControlsContent(2);
-    public static final ToneControlsContent resumeLabel = new ToneControlsContent(3);
-    public static final ToneControlsContent pauseLabel = new ToneControlsContent(4);
-    public static final ToneControlsContent stopToneButton = new ToneControlsContent(5);
+    public static final ToneControlsContent safetyPanel = new ToneControlsContent(0);
+    public static final ToneControlsContent safetyItem = new ToneControlsContent(1);
+    public static final ToneControlsContent pauseLabel = new ToneControlsContent(2);
+    public static final ToneControlsContent stopLabel = new ToneControlsContent(3);
+    public static final ToneControlsContent resumeLabel = new ToneControlsContent(4);
+    public static final ToneControlsContent pausedStopLabel = new ToneControlsContent(5);
     /**
      * Selects the branch in invoke. Values outside 0 to 4 all reach the default branch, so an
      * unknown index renders the stop-tone label rather than failing.
@@ -96,8 +96,8 @@ public final class ToneControlsContent implements Function3 {
                     composer.L();
                 } else {
                     // The item scope is used only for the null check. The branch emits the safety
-                    // panel by passing resonanceLambda, which wraps index 0 of this class.
-                    a.a_2.k(null, ToneComposables.resonanceLambda, composer, 48);
+                    // panel by passing safetyPanelLambda, which wraps index 0 of this class.
+                    a.a_2.k(null, ToneComposables.safetyPanelLambda, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,9 +108,8 @@ public final class ToneControlsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The caption each index shows is set in its branch, not by the static field
-                    // names: index 2 shows pause, 3 stop, 4 resume and 5 stop. The two leading
-                    // spaces in each caption are the only gap after the icon.
+                    // Index 2 shows pause, 3 stop, 4 resume and 5 stop. The two leading spaces in
+                    // each caption are the only gap after the icon.
                     b0_2.a(k0.c_2.K(), null, null, 0L, composer, 48, 12);
                     B1_2.b("  Pause tone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -1,6 +1,6 @@
 /*
  * Fills a list scope with four items in a fixed order: a header, a settings item, a volume item,
- * and the shared item from screenLambda. The constructor only stores the captured values. Each
+ * and the shared item from safetyItemLambda. The constructor only stores the captured values. Each
  * invoke builds fresh content objects from them and wraps each one in an a_2 holder with a fixed
  * key and true. Reordering the add calls reorders the screen.
  */
@@ -54,9 +54,9 @@ public final class ToneScreenContent implements Function1 {
         s.g_2.a(listScope, new Q.a_2(-1456349608, settings, true));
         WaveformPanel volumeContent = new WaveformPanel(this.outputState, this.volumeValue, 1);
         s.g_2.a(listScope, new Q.a_2(-1849348553, volumeContent, true));
-        // screenLambda wraps ToneControlsContent index 1, which places the listening-safety panel
-        // as the last list item.
-        s.g_2.a(listScope, ToneComposables.screenLambda);
+        // safetyItemLambda wraps ToneControlsContent index 1, which places the listening-safety
+        // panel as the last list item.
+        s.g_2.a(listScope, ToneComposables.safetyItemLambda);
         return Unit.INSTANCE;
     }
 }

@@ -143,10 +143,10 @@ public abstract class WaveformPanels {
                                 // 1-2 for the callee's flags; the onStop, onPause and onStart
                                 // calls use shifts of 12, 9 and 3 in the same way.
                                 F0_2.f(onLive, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
-                                        ToneComposables.labelLambda, composer,
+                                        ToneComposables.pauseLabelLambda, composer,
                                         dirtyAll >> 6 & 0xe | 0x30000000, 508);
                                 F0_2.g(onStop, null, false, null, null, null, null, null, null,
-                                        ToneComposables.buttonLambda, composer,
+                                        ToneComposables.stopLabelLambda, composer,
                                         dirtyAll >> 12 & 0xe | 0x30000000, 510);
                                 composer.p(false);
                                 break done;
@@ -154,10 +154,10 @@ public abstract class WaveformPanels {
                             if (ordinal == 3) {
                                 composer.Q(24365133);
                                 F0_2.b(onPause, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
-                                        ToneComposables.statusLambda, composer,
+                                        ToneComposables.resumeLabelLambda, composer,
                                         dirtyAll >> 9 & 0xe | 0x30000000, 508);
                                 F0_2.g(onStop, null, false, null, null, null, null, null, null,
-                                        ToneComposables.errorLambda, composer,
+                                        ToneComposables.pausedStopLabelLambda, composer,
                                         dirtyAll >> 12 & 0xe | 0x30000000, 510);
                                 composer.p(false);
                                 break done;
