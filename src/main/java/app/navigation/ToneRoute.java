@@ -29,7 +29,7 @@ public final class ToneRoute implements Function4 {
         I.p_2 composer = (I.p_2) composerArg;
         switch (kind) {
             case 0:
-                WaveformPanels.OutputStatusBar((ToneViewModel) subject, ModeRoute.navAction(navController, 4, composer), composer, 0);
+                WaveformPanels.ToneGeneratorScreen((ToneViewModel) subject, ModeRoute.navAction(navController, 4, composer), composer, 0);
                 return Unit.INSTANCE;
             default:
                 history.HistoryScreenKt.HistoryScreen((data.SessionRepository) subject, ModeRoute.navAction(navController, 7, composer),

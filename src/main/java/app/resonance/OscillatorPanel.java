@@ -214,9 +214,9 @@ public final class OscillatorPanel implements i2.f {
                         }
                         j2.g_2 stopReference = (j2.g_2) stopSlot;
                         composer.p(false);
-                        // ModeSection gets the current outputStatus and the callbacks in play,
+                        // PlaybackButtons gets the current outputStatus and the callbacks in play,
                         // pause, resume, stop order.
-                        WaveformPanels.ModeSection(outputStatus, onPlay, onPause, onResume, (i2.a_2) stopReference,
+                        WaveformPanels.PlaybackButtons(outputStatus, onPlay, onPause, onResume, (i2.a_2) stopReference,
                                 composer, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
                         K_2 frequencyTitleStyle = F0_2.k(composer).k;

@@ -177,7 +177,7 @@ public final class WaveformPanel implements i2.f {
                         composer.p(true);
                         float sectionSpacing = 16;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
-                        WaveformPanels.WaveformLabel(((ToneUiState) uiState.getValue()).waveform, composer, 0);
+                        WaveformPanels.WaveformPreview(((ToneUiState) uiState.getValue()).waveform, composer, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
                         // Volume is shown as a whole percentage: 0.2 times 100 gives 20.0, which
                         // prints as "20%". 0.125 gives 12.5, which "%.0f" rounds up to "13%".

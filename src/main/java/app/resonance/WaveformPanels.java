@@ -1,6 +1,6 @@
 /*
- * Builds parts of the tone screen: a fixed list of waveform options, a button row whose buttons
- * depend on the output status, a status bar that turns the UI state into text, an indicator value
+ * Builds the tone screen and its parts: a fixed list of waveform options, a button row whose buttons
+ * depend on the output status, the screen, which turns the UI state into status text, a chip look
  * and a frequency level, and a bordered tile that draws one waveform. Each function first packs
  * its arguments into a dirty bitmask from checks on composer. It skips its body when that mask and
  * composer.x() allow. Otherwise it reuses cached callbacks, which are rebuilt only when a check
@@ -26,11 +26,11 @@ import I.n0_2;
 import I.p_2;
 import I.s0_2;
 
-import app.player.ui.BackBarLambda;
-import app.player.ui.ModeSectionLambda;
 import app.player.ui.OutputStatus;
 import app.player.ui.PendingActionLambda;
-import app.player.ui.WaveformLabelLambda;
+import app.player.ui.PlaybackButtonsLambda;
+import app.player.ui.ToneGeneratorScreenLambda;
+import app.player.ui.WaveformPreviewLambda;
 
 import app.screens.ToneUiState;
 import app.screens.ToneViewModel;
@@ -78,11 +78,11 @@ public abstract class WaveformPanels {
         WAVEFORMS = n_2.V(options);
     }
 
-    public static final void ModeSection(ToneStatus outputStatus, i2.a_2 onStart, i2.a_2 onLive, i2.a_2 onPause,
+    public static final void PlaybackButtons(ToneStatus outputStatus, i2.a_2 onPlay, i2.a_2 onPause, i2.a_2 onResume,
             i2.a_2 onStop, p_2 composer, int i) {
         composer.S(-1696644089);
         // Each argument owns a bit slot in dirty: outputStatus uses mask 6 (values 2 or 4), then
-        // onStart 0x30 (16/32), onLive 0x180 (128/256), onPause 0xc00 (1024/2048) and onStop
+        // onPlay 0x30 (16/32), onPause 0x180 (128/256), onResume 0xc00 (1024/2048) and onStop
         // 0x6000 (8192/16384); a slot the caller already filled in i is kept and not rechecked.
         int dirty;
         if ((i & 6) == 0) {
@@ -91,13 +91,13 @@ public abstract class WaveformPanels {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(onStart) ? 32 : 16;
+            dirty |= composer.h(onPlay) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(onLive) ? 256 : 128;
+            dirty |= composer.h(onPause) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(onPause) ? 2048 : 1024;
+            dirty |= composer.h(onResume) ? 2048 : 1024;
         }
         int dirtyAll = (i & 0x6000) == 0 ? dirty | (composer.h(onStop) ? 16384 : 8192) : dirty;
         // Skip when nothing changed and the composer allows it
@@ -130,8 +130,8 @@ public abstract class WaveformPanels {
             }
             I.d_2.R(composer, s0.i_2.c, materialized);
             Q_2 columnScope = Q_2.a;
-            // Ordinals 0 and 5 show the onStart button, 1 and 4 a single pending button, 2 the
-            // onLive and onStop pair, and 3 the onPause and onStop pair; any other ordinal throws.
+            // Ordinals 0 and 5 show the onPlay button, 1 and 4 a single pending button, 2 the
+            // onPause and onStop pair, and 3 the onResume and onStop pair; any other ordinal throws.
             int ordinal = outputStatus.ordinal();
             done: {
                 idle: {
@@ -139,10 +139,10 @@ public abstract class WaveformPanels {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 composer.Q(23917803);
-                                // dirtyAll >> 6 & 0xe moves onLive's slot (bits 7-8) down to bits
-                                // 1-2 for the callee's flags; the onStop, onPause and onStart
+                                // dirtyAll >> 6 & 0xe moves onPause's slot (bits 7-8) down to bits
+                                // 1-2 for the callee's flags; the onStop, onResume and onPlay
                                 // calls use shifts of 12, 9 and 3 in the same way.
-                                F0_2.f(onLive, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
+                                F0_2.f(onPause, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
                                         ToneComposables.pauseLabelLambda, composer,
                                         dirtyAll >> 6 & 0xe | 0x30000000, 508);
                                 F0_2.g(onStop, null, false, null, null, null, null, null, null,
@@ -153,7 +153,7 @@ public abstract class WaveformPanels {
                             }
                             if (ordinal == 3) {
                                 composer.Q(24365133);
-                                F0_2.b(onPause, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
+                                F0_2.b(onResume, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
                                         ToneComposables.resumeLabelLambda, composer,
                                         dirtyAll >> 9 & 0xe | 0x30000000, 508);
                                 F0_2.g(onStop, null, false, null, null, null, null, null, null,
@@ -196,9 +196,9 @@ public abstract class WaveformPanels {
                     }
                 }
                 // Reached for ordinal 0, and for ordinal 5 through break idle, so both show the
-                // onStart button with a ToneButtonLabel built with mode 1.
+                // onPlay button with a ToneButtonLabel built with mode 1.
                 composer.Q(25388133);
-                F0_2.b(onStart, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
+                F0_2.b(onPlay, Q_2.a(columnScope, modifier), false, null, null, null, null, null, null,
                         Q.f.b(1832949818, new ToneButtonLabel(outputStatus, 1), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x30000000, 508);
                 composer.p(false);
@@ -209,11 +209,11 @@ public abstract class WaveformPanels {
         // skipped on the next call as well.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeSectionLambda(outputStatus, onStart, onLive, onPause, onStop, i, 2);
+            scope.d = new PlaybackButtonsLambda(outputStatus, onPlay, onPause, onResume, onStop, i, 2);
         }
     }
 
-    public static final void OutputStatusBar(ToneViewModel viewModel, i2.a_2 onBack, p_2 composer, int i) {
+    public static final void ToneGeneratorScreen(ToneViewModel viewModel, i2.a_2 onBack, p_2 composer, int i) {
         composer.S(1522703747);
         int dirty;
         if ((i & 6) == 0) {
@@ -253,7 +253,7 @@ public abstract class WaveformPanels {
             boolean isTrue = true;
             String statusText;
             // Ordinals 0 to 5 map to idle, starting, live, paused, stopping and error text;
-            // ModeSection uses the same order for its buttons.
+            // PlaybackButtons uses the same order for its buttons.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -326,11 +326,11 @@ public abstract class WaveformPanels {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackBarLambda(viewModel, onBack, i, 3);
+            scope.d = new ToneGeneratorScreenLambda(viewModel, onBack, i, 3);
         }
     }
 
-    public static final void WaveformLabel(Waveform waveform, p_2 composer, int i) {
+    public static final void WaveformPreview(Waveform waveform, p_2 composer, int i) {
         composer.S(878292810);
         int dirty;
         // Only one slot, mask 6, holding 2 or 4; the skip test below needs bits 0-1 to equal 2.
@@ -407,12 +407,12 @@ public abstract class WaveformPanels {
             composer.p(false);
             R.b_2.b(padded, draw, composer, 6);
             // composer.p(true) comes after the child drawing and pairs with the composer.U()
-            // opened above, as in ModeSection.
+            // opened above, as in PlaybackButtons.
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WaveformLabelLambda(i, 2, waveform);
+            scope.d = new WaveformPreviewLambda(i, 2, waveform);
         }
     }
 }

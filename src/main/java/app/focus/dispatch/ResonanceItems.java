@@ -11,7 +11,7 @@ package app.focus.dispatch;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.player.ui.BackBarLambda;
+import app.player.ui.ToneGeneratorScreenLambda;
 
 import helpers.KeyHashHelper;
 
@@ -113,11 +113,11 @@ public final class ResonanceItems implements Function3 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 composer.startReplaceGroup(-1182621508);
                 // The semantics lambda is built once and cached in the slot table, so later
-                // recompositions reuse the same BackBarLambda instance; EMPTY marks a slot that
+                // recompositions reuse the same ToneGeneratorScreenLambda instance; EMPTY marks a slot that
                 // was never written.
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyHolder.EMPTY) {
-                    remembered = new BackBarLambda(7);
+                    remembered = new ToneGeneratorScreenLambda(7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsBlock = (Function1) remembered;

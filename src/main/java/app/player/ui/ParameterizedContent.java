@@ -1,7 +1,7 @@
 /*
  * Calls one of three composable functions again with the arguments captured in its fields, using
  * the Composer passed to invoke. The kind field picks the target: 0 calls a.a_2.c, 1 calls
- * l2.a_2.e, and any other value calls WaveformPanels.ModeSection. The fields are untyped and each
+ * l2.a_2.e, and any other value calls WaveformPanels.PlaybackButtons. The fields are untyped and each
  * branch casts them, so the argument types must match the chosen kind or invoke throws
  * ClassCastException.
  */
@@ -57,7 +57,7 @@ public final class ParameterizedContent implements Function2 {
                 l2.a_2.e((String) this.contentB, (String) this.contentC, (ImageVector) this.contentA, (Function0) this.contentE, (Modifier) this.contentD, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                WaveformPanels.ModeSection((ToneStatus) this.contentA, (Function0) this.contentB, (Function0) this.contentC, (Function0) this.contentD, (Function0) this.contentE, composer, updateChangedFlags);
+                WaveformPanels.PlaybackButtons((ToneStatus) this.contentA, (Function0) this.contentB, (Function0) this.contentC, (Function0) this.contentD, (Function0) this.contentE, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Two lambdas under one name. Kind 3 is the restart lambda of the tone screen
- * (WaveformPanels.OutputStatusBar with the captured view model, back action and flags); as a
+ * (WaveformPanels.ToneGeneratorScreen with the captured view model, back action and flags); as a
  * semantics block (ResonanceItems builds it with id 7) it is ClickHandler's, which it extends.
  */
 package app.player.ui;
@@ -12,16 +12,16 @@ import V1.Unit;
 import app.resonance.WaveformPanels;
 import app.screens.ToneViewModel;
 
-public final class BackBarLambda extends ClickHandler implements i2.e_2 {
+public final class ToneGeneratorScreenLambda extends ClickHandler implements i2.e_2 {
     public final ToneViewModel viewModel;
     public final i2.a_2 onBack;
     public final int flags;
 
-    public BackBarLambda(int id) {
+    public ToneGeneratorScreenLambda(int id) {
         this(null, null, 0, id);
     }
 
-    public BackBarLambda(ToneViewModel viewModel, i2.a_2 onBack, int flags, int kind) {
+    public ToneGeneratorScreenLambda(ToneViewModel viewModel, i2.a_2 onBack, int flags, int kind) {
         super(kind);
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -30,7 +30,7 @@ public final class BackBarLambda extends ClickHandler implements i2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        WaveformPanels.OutputStatusBar(viewModel, onBack, (p_2) composer, I.d_2.U(flags | 1));
+        WaveformPanels.ToneGeneratorScreen(viewModel, onBack, (p_2) composer, I.d_2.U(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of the tone screen's waveform preview: kind 2 calls WaveformPanels.WaveformLabel
+ * Restart lambda of the tone screen's waveform preview: kind 2 calls WaveformPanels.WaveformPreview
  * again with the captured waveform and the caller's changed flags.
  */
 package app.player.ui;
@@ -12,12 +12,12 @@ import app.resonance.WaveformPanels;
 
 import audio.Waveform;
 
-public final class WaveformLabelLambda implements i2.e_2 {
+public final class WaveformPreviewLambda implements i2.e_2 {
     public final int flags;
     public final int kind;
     public final Object target;
 
-    public WaveformLabelLambda(int flags, int kind, Object target) {
+    public WaveformPreviewLambda(int flags, int kind, Object target) {
         this.flags = flags;
         this.kind = kind;
         this.target = target;
@@ -25,7 +25,7 @@ public final class WaveformLabelLambda implements i2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        WaveformPanels.WaveformLabel((Waveform) target, (p_2) composer, I.d_2.U(flags | 1));
+        WaveformPanels.WaveformPreview((Waveform) target, (p_2) composer, I.d_2.U(flags | 1));
         return Unit.INSTANCE;
     }
 }
