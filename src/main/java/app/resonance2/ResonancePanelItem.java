@@ -66,7 +66,7 @@ public final class ResonancePanelItem implements f {
      * receives its value.
      */
     public final c0_2 modeState;
-    public final C scope;
+    public final C frames;
     /**
      * When false, a placeholder with an Open analyzer button is drawn in the canvas box after the
      * Meter.
@@ -77,15 +77,15 @@ public final class ResonancePanelItem implements f {
      * Passed only to F0_2.g with the Open analyzer button content, which happens only while
      * hasSignal is false.
      */
-    public final i2.a_2 onSensitivityChange;
+    public final i2.a_2 onOpenAnalyzer;
 
-    public ResonancePanelItem(c0_2 mutableState, C coroutineScope, boolean z, f0_2 mutableFloatState, i2.a_2 function0, int i) {
-        this.kind = i;
-        this.modeState = mutableState;
-        this.scope = coroutineScope;
-        this.hasSignal = z;
-        this.sensitivity = mutableFloatState;
-        this.onSensitivityChange = function0;
+    public ResonancePanelItem(c0_2 modeState, C frames, boolean hasSignal, f0_2 sensitivity, i2.a_2 onOpenAnalyzer, int kind) {
+        this.kind = kind;
+        this.modeState = modeState;
+        this.frames = frames;
+        this.hasSignal = hasSignal;
+        this.sensitivity = sensitivity;
+        this.onOpenAnalyzer = onOpenAnalyzer;
     }
 
     @Override
@@ -227,9 +227,8 @@ public final class ResonancePanelItem implements f {
                 ResonanceMode currentMode = (ResonanceMode) mutableState.getValue();
                 f0_2 mutableFloatState = this.sensitivity;
                 float sensitivityValue = mutableFloatState.g();
-                C coroutineScope = this.scope;
                 boolean hasSignal = this.hasSignal;
-                MeterKt.Meter(coroutineScope, currentMode, sensitivityValue, null, hasSignal, composer, 0, 8);
+                MeterKt.Meter(this.frames, currentMode, sensitivityValue, null, hasSignal, composer, 0, 8);
                 // This group is closed by the p(false) after the if, so it stays balanced whether
                 // or not the placeholder is emitted; the inner p(true) closes the placeholder
                 // node.
@@ -260,9 +259,9 @@ public final class ResonancePanelItem implements f {
                     long hintColor = ((H_2) composer.k(colorsLocal)).s;
                     B1_2.b("Start listening in the analyzer and this canvas will follow the signal.", androidx.compose.foundation.layout.b_2.i(companion, 26, 0.0F, 2), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                     Q.a_2 buttonContent = ButtonLambdas.openAnalyzerLambda;
-                    // onSensitivityChange is handed to F0_2.g with openAnalyzerLambda as content,
+                    // onOpenAnalyzer is handed to F0_2.g with openAnalyzerLambda as content,
                     // so this callback belongs to the Open analyzer button.
-                    F0_2.g(this.onSensitivityChange, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    F0_2.g(this.onOpenAnalyzer, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -313,9 +312,7 @@ public final class ResonancePanelItem implements f {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    f0_2 mutableFloatState2 = this.sensitivity;
-                    i2.a_2 function0 = this.onSensitivityChange;
-                    SurfaceKt.Surface(null, Q.f.b(-1458420906, new ResonancePanelItem(this.modeState, this.scope, this.hasSignal, mutableFloatState2, function0, 0), composer2), composer2, 48);
+                    SurfaceKt.Surface(null, Q.f.b(-1458420906, new ResonancePanelItem(this.modeState, this.frames, this.hasSignal, this.sensitivity, this.onOpenAnalyzer, 0), composer2), composer2, 48);
                 }
                 return unit;
             }
