@@ -11,7 +11,7 @@ import I.f0_2;
 import I.p_2;
 
 import app.focus.dispatch.ResonanceScreenKt;
-import app.resonance2.ResonanceLazyContent;
+import app.resonance.ResonanceLazyContent;
 import app.screens.RecorderStatus;
 import app.screens.RecorderUiState;
 import app.screens.RecorderViewModel;

@@ -6,7 +6,7 @@
  * a slider. The chips compare against modeState and each gets a handler built from its mode and
  * modeState. The meter, the label and the slider all read the sensitivity state.
  */
-package app.resonance2;
+package app.resonance;
 
 import B.m_2;
 import B0.K_2;

@@ -3,7 +3,7 @@
  * mode state, frame flow, signal flag and sensitivity state. Every constructor argument is
  * only forwarded to one of those two item builders.
  */
-package app.resonance2;
+package app.resonance;
 
 import I.c0_2;
 import I.f0_2;

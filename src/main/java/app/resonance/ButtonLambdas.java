@@ -1,7 +1,7 @@
 /*
  * Holds the one shared lambda wrapper for the OpenAnalyzerButton content.
  */
-package app.resonance2;
+package app.resonance;
 
 import Q.a_2;
 

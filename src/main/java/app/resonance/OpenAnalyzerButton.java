@@ -2,7 +2,7 @@
  * Draws the "Open analyzer" label inside a text button. After checking the arrangement argument,
  * it calls L() when the flag mask test passes and x() is true, and otherwise emits the text.
  */
-package app.resonance2;
+package app.resonance;
 
 import F.B1_2;
 import I.p_2;
