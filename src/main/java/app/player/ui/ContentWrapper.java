@@ -8,20 +8,20 @@ import i2.Function2;
 import w2.C;
 
 public final class ContentWrapper implements Function2 {
-    public final C modifier;
-    public final player.ResonanceMode style;
-    public final float size;
-    public final Modifier colors;
-    public final boolean enabled;
+    public final C frames;
+    public final player.ResonanceMode mode;
+    public final float sensitivity;
+    public final Modifier modifier;
+    public final boolean hasSignal;
     public final int flags;
     public final int changedFlags;
 
-    public ContentWrapper(C flow, player.ResonanceMode style, float size, Modifier modifier, boolean enabled, int flags, int changedFlags) {
-        this.modifier = flow;
-        this.style = style;
-        this.size = size;
-        this.colors = modifier;
-        this.enabled = enabled;
+    public ContentWrapper(C frames, player.ResonanceMode mode, float sensitivity, Modifier modifier, boolean hasSignal, int flags, int changedFlags) {
+        this.frames = frames;
+        this.mode = mode;
+        this.sensitivity = sensitivity;
+        this.modifier = modifier;
+        this.hasSignal = hasSignal;
         this.flags = flags;
         this.changedFlags = changedFlags;
     }
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = d_2.updateChangedFlags(this.flags | 1);
-        l2.a_2.c(this.modifier, this.style, this.size, this.colors, this.enabled, composer, updateChangedFlags, this.changedFlags);
+        l2.a_2.c(this.frames, this.mode, this.sensitivity, this.modifier, this.hasSignal, composer, updateChangedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

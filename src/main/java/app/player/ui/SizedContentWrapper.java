@@ -1,5 +1,5 @@
 /*
- * Calls k0.c_2.h again with the modifier, the two Float bounds and sizeX held in its fields, using
+ * Calls k0.c_2.h again with the modifier, level, peak and style held in its fields, using
  * the Composer passed to invoke.
  */
 package app.player.ui;
@@ -12,29 +12,29 @@ import i2.Function2;
 
 public final class SizedContentWrapper implements Function2 {
     public final Modifier modifier;
-    public final Float minValue;
-    public final Float maxValue;
-    public final int sizeX;
-    public final int sizeY;
-    public final int flags;
+    public final Float level;
+    public final Float peak;
+    public final int style;
+    public final int changed;
+    public final int defaults;
 
-    public SizedContentWrapper(Modifier modifier, Float minValue, Float maxValue, int sizeX, int sizeY, int flags) {
+    public SizedContentWrapper(Modifier modifier, Float level, Float peak, int style, int changed, int defaults) {
         this.modifier = modifier;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.sizeX = sizeX;
-        this.sizeY = sizeY;
-        this.flags = flags;
+        this.level = level;
+        this.peak = peak;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The changed argument is dropped. sizeY, with bit 0 set, goes through updateChangedFlags
-        // and fills the changed slot, while flags passes unchanged as the last argument.
-        int updateChangedFlags = d_2.updateChangedFlags(this.sizeY | 1);
-        k0.c_2.h(this.modifier, this.minValue, this.maxValue, this.sizeX, composer, updateChangedFlags, this.flags);
+        // The changed argument is dropped. The stored changed, with bit 0 set, goes through
+        // updateChangedFlags into the changed slot, and defaults passes unchanged as the last one.
+        int updateChangedFlags = d_2.updateChangedFlags(this.changed | 1);
+        k0.c_2.h(this.modifier, this.level, this.peak, this.style, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
