@@ -1,7 +1,7 @@
-/* The heading semantics block under the name player.SignalSemantics: app.player.ui.ClickHandler holds it. */
+/* The heading semantics block under the name player.SignalSemantics: app.player.ui.HeadingSemantics holds it. */
 package player;
 
-public final class SignalSemantics extends app.player.ui.ClickHandler {
+public final class SignalSemantics extends app.player.ui.HeadingSemantics {
     public SignalSemantics(int id) {
         super(id);
     }

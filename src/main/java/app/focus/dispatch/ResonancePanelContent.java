@@ -29,7 +29,7 @@ import ui.ModifierMaterializer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.player.ui.ClickHandler;
+import app.player.ui.HeadingSemantics;
 import player.ResonanceMode;
 import app.screens.RecorderStatus;
 import app.screens.RecorderUiState;
@@ -210,7 +210,7 @@ public final class ResonancePanelContent implements Function3 {
                     composer.startReplaceableGroup(1143317114);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new ClickHandler(4);
+                        rememberedValue = new HeadingSemantics(4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);

@@ -1,7 +1,7 @@
-/* The heading semantics block under the name ClickSemanticsLambda: ClickHandler holds it. */
+/* The heading semantics block under the name ClickSemanticsLambda: HeadingSemantics holds it. */
 package app.player.ui;
 
-public final class ClickSemanticsLambda extends ClickHandler {
+public final class ClickSemanticsLambda extends HeadingSemantics {
     public ClickSemanticsLambda(int id) {
         super(id);
     }

@@ -1,7 +1,7 @@
 /*
  * Two lambdas under one name. Kind 3 is the restart lambda of the tone screen
  * (WaveformPanels.ToneGeneratorScreen with the captured view model, back action and flags); as a
- * semantics block (ResonanceItems builds it with id 7) it is ClickHandler's, which it extends.
+ * semantics block (ResonanceItems builds it with id 7) it is the HeadingSemantics it extends.
  */
 package app.player.ui;
 
@@ -12,7 +12,7 @@ import V1.Unit;
 import app.resonance.WaveformPanels;
 import app.screens.ToneViewModel;
 
-public final class ToneGeneratorScreenLambda extends ClickHandler implements i2.e_2 {
+public final class ToneGeneratorScreenLambda extends HeadingSemantics implements i2.e_2 {
     public final ToneViewModel viewModel;
     public final i2.a_2 onBack;
     public final int flags;

@@ -1,7 +1,7 @@
-/* The heading semantics block under the name UiCallbacks: ClickHandler holds it. */
+/* The heading semantics block under the name UiCallbacks: HeadingSemantics holds it. */
 package app.player.ui;
 
-public final class UiCallbacks extends ClickHandler {
+public final class UiCallbacks extends HeadingSemantics {
     public UiCallbacks(int id) {
         super(id);
     }

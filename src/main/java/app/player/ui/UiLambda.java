@@ -1,7 +1,7 @@
-/* The heading semantics block under the name UiLambda: ClickHandler holds it. */
+/* The heading semantics block under the name UiLambda: HeadingSemantics holds it. */
 package app.player.ui;
 
-public final class UiLambda extends ClickHandler {
+public final class UiLambda extends HeadingSemantics {
     public UiLambda(int id) {
         super(id);
     }

@@ -11,10 +11,10 @@ import V1.Unit;
 import j2.Intrinsics;
 import z0.j_2;
 
-public class ClickHandler implements i2.c_2, i2.Function1 {
+public class HeadingSemantics implements i2.c_2, i2.Function1 {
     public final int id;
 
-    public ClickHandler(int id) {
+    public HeadingSemantics(int id) {
         this.id = id;
     }
 
