@@ -17,8 +17,6 @@ import i2.Function1;
 
 import j2.Intrinsics;
 
-import java.util.List;
-
 import r2.Regex;
 import r2.ScreenFloatValueRegEx;
 
@@ -50,7 +48,6 @@ public final class FrequencyInputHandler implements Function1 {
                 // The text holder receives the result of l2.a_2.O, while the view model gets the
                 // exact float.
                 String rounded = String.valueOf(l2.a_2.O(frequency));
-                List items = ToneScreen.items;
                 this.valueState.setValue(rounded);
                 return unit;
             }
@@ -73,7 +70,6 @@ public final class FrequencyInputHandler implements Function1 {
                 // Keep at most five digits
                 String strSubstring = digits.substring(0, 5 <= digitCount ? 5 : digitCount);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                List items = ToneScreen.items;
                 this.valueState.setValue(strSubstring);
                 // Parsing reads the holder back after the write instead of using strSubstring
                 // directly.

@@ -17,7 +17,6 @@ import i2.Function1;
 import j2.Intrinsics;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import z0.t_2;
@@ -39,7 +38,6 @@ public final class SemanticsLabel implements Function1 {
                 z0.j_2 receiver = (z0.j_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t_2.e(receiver, "Frequency");
-                List items = ToneScreen.items;
                 Object value = this.valueState.getValue();
                 // The frequency goes through l2.a_2.O before " hertz" is appended, the same
                 // conversion the slider handler uses for its text.
@@ -51,7 +49,6 @@ public final class SemanticsLabel implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t_2.e(receiver, "Output volume");
                 Locale locale = Locale.US;
-                List items = ToneScreen.items;
                 Object value = this.valueState.getValue();
                 // Volume is scaled by 100 and formatted with no decimals under Locale.US. For
                 // example, 0.125 gives 12.5, which %.0f rounds half up to "13 percent".
