@@ -267,8 +267,8 @@ public final class OscillatorPanel implements i2.f {
                         i2.c_2 onFrequencyInput = (i2.c_2) inputSlot;
                         composer.p(false);
                         // The field shows frequencyText's current value, fills the width, and uses
-                        // the shared exactLabelLambda (label) and rangeLabelLambda (supporting
-                        // text) from ToneComposables.
+                        // the shared exactLabelLambda (label) and rangeLabelLambda (supporting text)
+                        // from ToneComposables.
                         B0_2.a(frequencyValue, onFrequencyInput, fillWidth, false, false, null,
                                 ToneComposables.exactLabelLambda, null, null, null, null, null,
                                 ToneComposables.rangeLabelLambda, false, null, keyboardOptions, null, true, 0, 0,

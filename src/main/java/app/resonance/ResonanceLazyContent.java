@@ -39,8 +39,8 @@ public final class ResonanceLazyContent implements i2.c_2 {
         // Only this first item sees uiState and onBack, and the panel below never reads
         // them.
         g_2.a(lazyListScope, new Q.a_2(970613089, new FeatureCardItems(this.onBack, this.uiState, 3), true));
-        // Kind 1 takes the item branch of ResonancePanelItem, which wraps a kind-0 panel over the
-        // same modeState.
+        // Kind 1 takes the item branch of ResonancePanelItem, which wraps a kind-0 panel, so
+        // that panel gets the same modeState.
         g_2.a(lazyListScope, new Q.a_2(-316043574, new ResonancePanelItem(this.modeState, this.frames, this.hasSignal, this.sensitivity, this.onOpenAnalyzer, 1), true));
         return p_2.a;
     }

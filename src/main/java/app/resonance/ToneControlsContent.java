@@ -108,8 +108,8 @@ public final class ToneControlsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Index 2 shows pause, 3 stop, 4 resume and 5 stop. The two leading spaces in
-                    // each caption are the only gap after the icon.
+                    // Index 2 shows pause, 3 stop, 4 resume and 5 stop. The two leading
+                    // spaces in each caption are the only gap after the icon.
                     b0_2.a(k0.c_2.K(), null, null, 0L, composer, 48, 12);
                     B1_2.b("  Pause tone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

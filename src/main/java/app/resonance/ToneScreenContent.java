@@ -48,14 +48,14 @@ public final class ToneScreenContent implements Function1 {
         ScreenHeaderContent header = new ScreenHeaderContent(this.onBack, this.statusText, this.status);
         s.g_2.a(listScope, new Q.a_2(1355788399, header, true));
         // The oscillator receives the view model, the slider position and both state holders. The
-        // waveform item below receives only the view model and the UI state holder. Both are built
-        // with a trailing 1.
+        // waveform item gets only the view model and the UI state. Both are built with a trailing
+        // 1.
         OscillatorPanel oscillator = new OscillatorPanel(this.viewModel, this.sliderPosition, this.frequencyText, this.uiState, 1);
         s.g_2.a(listScope, new Q.a_2(-1456349608, oscillator, true));
         WaveformPanel waveform = new WaveformPanel(this.viewModel, this.uiState, 1);
         s.g_2.a(listScope, new Q.a_2(-1849348553, waveform, true));
-        // safetyItemLambda wraps ToneControlsContent index 1, which places the listening-safety
-        // panel as the last list item.
+        // safetyItemLambda wraps ToneControlsContent index 1, which places the listening-safety panel
+        // as the last list item.
         s.g_2.a(listScope, ToneComposables.safetyItemLambda);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
- * Builds the tone screen and its parts: a fixed list of waveform options, a button row whose buttons
- * depend on the output status, the screen, which turns the UI state into status text, a chip look
+ * Builds parts of the tone screen: a fixed list of waveform options, a button row whose buttons
+ * depend on the output status, the list that turns the UI state into status text, a chip look
  * and a frequency level, and a bordered tile that draws one waveform. Each function first packs
  * its arguments into a dirty bitmask from checks on composer. It skips its body when that mask and
  * composer.x() allow. Otherwise it reuses cached callbacks, which are rebuilt only when a check
