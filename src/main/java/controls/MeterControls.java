@@ -2,7 +2,7 @@
  * The level meter's pieces: statusChip is the status chip (widgets.StatusChips), controls the
  * recorder's transport buttons (app.recorder.RecorderControlsKt), and levelBar a bar on the meter's
  * -60..0 dBFS scale: its description gives the level (or says none is shown) with the level's
- * share of the scale as progress, and it marks the peak with a vertical line (TrackCircleDrawer).
+ * share of the scale as progress, and it marks the peak with a vertical line (PeakLineDrawer).
  * k0.c_2.h and AnalyzerCards.meterScale are the level bar under other names; SizedContentWrapper is
  * its restart block.
  */
@@ -16,7 +16,7 @@ import U.o_2;
 import app.player.ui.OutputStatus;
 import app.player.ui.SemanticsDescription;
 import app.player.ui.SizedContentWrapper;
-import app.player.ui.TrackCircleDrawer;
+import app.player.ui.PeakLineDrawer;
 import app.screens.RecorderUiState;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public abstract class MeterControls {
             float peakShare = peak == null ? 0.0f : app.ui.ResonancePanelKt.spectrumPeak(peak.doubleValue());
             String description = level == null ? "Level meter, no signal" : String.format(Locale.US, "Level meter, %.1f dBFS", level);
             o_2 bar = z0.l_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a.j(barModifier), 18), true, new SemanticsDescription(description, share));
-            R.b_2.b(bar, new TrackCircleDrawer(peakShare, F.F0_2.j(restart).w), restart, 0);
+            R.b_2.b(bar, new PeakLineDrawer(peakShare, F.F0_2.j(restart).w), restart, 0);
         }
         s0_2 scope = restart.r();
         if (scope != null) {
