@@ -25,7 +25,6 @@ public final class BackIconContent implements Function2 {
             // so later calls skip this whole block.
             if (imageVector == null) {
                 h0.d_2 imageVectorBuilder = new h0.d_2("AutoMirrored.Outlined.ArrowBack", true);
-                int ignored = h0.B_2.a;
                 SolidColor fill = new SolidColor(b0.v_2.b);
                 W0_2 pathBuilder = new W0_2(1);
                 // The path traces a left-pointing arrow. It runs from (20,11) along the shaft to x
