@@ -267,11 +267,11 @@ public final class OscillatorPanel implements i2.f {
                         i2.c_2 onFrequencyInput = (i2.c_2) inputSlot;
                         composer.p(false);
                         // The field shows frequencyText's current value, fills the width, and uses
-                        // the shared exactLabelLambda (label) and rangeLabelLambda (supporting text)
-                        // from ToneComposables.
+                        // the shared frequencyLabel and frequencySupportingText from
+                        // ToneComposables.
                         B0_2.a(frequencyValue, onFrequencyInput, fillWidth, false, false, null,
-                                ToneComposables.exactLabelLambda, null, null, null, null, null,
-                                ToneComposables.rangeLabelLambda, false, null, keyboardOptions, null, true, 0, 0,
+                                ToneComposables.frequencyLabel, null, null, null, null, null,
+                                ToneComposables.frequencySupportingText, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1573248, 12779904, 0);
                         composer.Q(1977390741);
                         // The output line and its 10 gap appear only for a positive sampleRate, so

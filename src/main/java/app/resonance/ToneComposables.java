@@ -8,8 +8,8 @@ package app.resonance;
 import Q.a_2;
 
 public abstract class ToneComposables {
-    public static final a_2 exactLabelLambda = new a_2(-1273071222, RangeLabelContent.exactLabel, false);
-    public static final a_2 rangeLabelLambda = new a_2(-907736355, RangeLabelContent.rangeLabel, false);
+    public static final a_2 frequencyLabel = new a_2(-1273071222, RangeLabelContent.exactLabel, false);
+    public static final a_2 frequencySupportingText = new a_2(-907736355, RangeLabelContent.rangeLabel, false);
     public static final a_2 safetyPanelLambda = new a_2(2134280354, ToneControlsContent.safetyPanel, false);
     public static final a_2 safetyItemLambda = new a_2(2052619798, ToneControlsContent.safetyItem, false);
     public static final a_2 pauseLabelLambda = new a_2(1596291029, ToneControlsContent.pauseLabel, false);
