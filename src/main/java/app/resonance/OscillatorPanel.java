@@ -36,7 +36,6 @@ import app.screens.ToneViewModel;
 import app.ui.ResonancePanelKt;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import r.t_2;
@@ -148,7 +147,6 @@ public final class OscillatorPanel implements i2.f {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
-                        List waveforms = WaveformPanels.WAVEFORMS;
                         c0_2 uiState = $uiState;
                         // The large readout is l2.a_2.O applied to frequencyHz, turned into text
                         // with String.valueOf.
