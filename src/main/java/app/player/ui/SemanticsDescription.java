@@ -8,7 +8,6 @@ import V1.Unit;
 import i2.Function1;
 import j2.Intrinsics;
 import o2.ClosedFloatRange;
-import p2.KProperty;
 import z0.ProgressBarRangeInfo;
 import z0.SemanticsProperties;
 import z0.SemanticsPropertyKey;
@@ -28,14 +27,12 @@ public final class SemanticsDescription implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         z0.t_2.e(semantics, this.description);
-        Object d = ProgressBarRangeInfo.d;
         // Because the range is fixed at 0 to 1 and weight is stored unchanged, a weight of 0.25
         // sits a quarter of the way through the range.
         ClosedFloatRange range = new ClosedFloatRange(0.0f, 1.0f);
         float weight = this.weight;
         ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(weight, range, 0);
         SemanticsPropertyKey key = SemanticsProperties.c;
-        KProperty property = z0.t_2.a[1];
         key.a(semantics, rangeInfo);
         return Unit.INSTANCE;
     }
