@@ -15,17 +15,17 @@ import audio.Waveform;
 public final class WaveformPreviewLambda implements i2.e_2 {
     public final int flags;
     public final int kind;
-    public final Object target;
+    public final Waveform waveform;
 
-    public WaveformPreviewLambda(int flags, int kind, Object target) {
+    public WaveformPreviewLambda(int flags, int kind, Waveform waveform) {
         this.flags = flags;
         this.kind = kind;
-        this.target = target;
+        this.waveform = waveform;
     }
 
     @Override
     public final Object k(Object composer, Object changed) {
-        WaveformPanels.WaveformPreview((Waveform) target, (p_2) composer, I.d_2.U(flags | 1));
+        WaveformPanels.WaveformPreview(waveform, (p_2) composer, I.d_2.U(flags | 1));
         return Unit.INSTANCE;
     }
 }
