@@ -36,7 +36,6 @@ import app.screens.ToneViewModel;
 import app.ui.ResonancePanelKt;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import r.t_2;
@@ -148,7 +147,6 @@ public final class OscillatorPanel implements i2.f {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
-                        List waveforms = WaveformPanels.WAVEFORMS;
                         c0_2 uiState = $uiState;
                         // The large readout is l2.a_2.O applied to frequencyHz, turned into text
                         // with String.valueOf.
@@ -214,9 +212,9 @@ public final class OscillatorPanel implements i2.f {
                         }
                         j2.g_2 stopReference = (j2.g_2) stopSlot;
                         composer.p(false);
-                        // ModeSection gets the current outputStatus and the callbacks in play,
+                        // PlaybackButtons gets the current outputStatus and the callbacks in play,
                         // pause, resume, stop order.
-                        WaveformPanels.ModeSection(outputStatus, onPlay, onPause, onResume, (i2.a_2) stopReference,
+                        WaveformPanels.PlaybackButtons(outputStatus, onPlay, onPause, onResume, (i2.a_2) stopReference,
                                 composer, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
                         K_2 frequencyTitleStyle = F0_2.k(composer).k;
@@ -267,11 +265,11 @@ public final class OscillatorPanel implements i2.f {
                         i2.c_2 onFrequencyInput = (i2.c_2) inputSlot;
                         composer.p(false);
                         // The field shows frequencyText's current value, fills the width, and uses
-                        // the shared frequencyLambda (label) and volumeLambda (supporting text)
-                        // from ToneComposables.
+                        // the shared frequencyLabel and frequencySupportingText from
+                        // ToneComposables.
                         B0_2.a(frequencyValue, onFrequencyInput, fillWidth, false, false, null,
-                                ToneComposables.frequencyLambda, null, null, null, null, null,
-                                ToneComposables.volumeLambda, false, null, keyboardOptions, null, true, 0, 0,
+                                ToneComposables.frequencyLabel, null, null, null, null, null,
+                                ToneComposables.frequencySupportingText, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1573248, 12779904, 0);
                         composer.Q(1977390741);
                         // The output line and its 10 gap appear only for a positive sampleRate, so

@@ -32,6 +32,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
 import app.navigation.BottomBarContent;
+import app.player.ui.HeadingSemantics;
 import app.screens.HistoryViewModel;
 
 import com.resonance.app.MainActivity;
