@@ -1,7 +1,8 @@
 /*
  * The app's settings store (read by its shortened name z.s_2): the theme choice and the analysis
- * window kept in SharedPreferences, exposed as f_2, a state flow of I1.c_2 that starts from the
- * stored values (SYSTEM / 2048 when nothing is stored). The setters write through and publish.
+ * window kept in SharedPreferences, exposed as f_2, a state flow of model.AppSettings that starts
+ * from the stored values (SYSTEM / 2048 when nothing is stored). The setters write through and
+ * publish.
  */
 package z;
 
@@ -9,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import I1.b_2;
-import I1.c_2;
+import model.AppSettings;
 
 public final class SettingsStore extends s_2 {
     private static final String THEME = "theme";
@@ -23,7 +24,7 @@ public final class SettingsStore extends s_2 {
     }
 
     private SettingsStore(SharedPreferences preferences) {
-        this(preferences, new w2.MutableStateFlow(new c_2(
+        this(preferences, new w2.MutableStateFlow(new AppSettings(
                 b_2.valueOf(preferences.getString(THEME, b_2.SYSTEM.name())), preferences.getInt(WINDOW_SIZE, 2048))));
     }
 
@@ -35,13 +36,13 @@ public final class SettingsStore extends s_2 {
 
     public void setTheme(b_2 theme) {
         preferences.edit().putString(THEME, theme.name()).apply();
-        c_2 current = (c_2) settings.getValue();
-        settings.setValue(new c_2(theme, current.b));
+        AppSettings current = (AppSettings) settings.getValue();
+        settings.setValue(new AppSettings(theme, current.windowSize));
     }
 
     public void setWindowSize(int windowSize) {
         preferences.edit().putInt(WINDOW_SIZE, windowSize).apply();
-        c_2 current = (c_2) settings.getValue();
-        settings.setValue(new c_2(current.a, windowSize));
+        AppSettings current = (AppSettings) settings.getValue();
+        settings.setValue(new AppSettings(current.theme, windowSize));
     }
 }
