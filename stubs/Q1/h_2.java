@@ -30,7 +30,7 @@ public class h_2 {
     }
 
     // The settings screen (S3): the app's settings.SettingsScreenKt
-    public static void j(I1.b_2 theme, int windowSize, i2.Function1 onThemeChange, i2.Function1 onWindowSizeChange,
+    public static void j(model.ThemeMode theme, int windowSize, i2.Function1 onThemeChange, i2.Function1 onWindowSizeChange,
             i2.Function0 onBack, I.p_2 composer, int changed) {
         settings.SettingsScreenKt.SettingsScreen(theme, windowSize, onThemeChange, onWindowSizeChange, onBack, composer, changed);
     }

@@ -4,13 +4,11 @@
  */
 package model;
 
-import I1.b_2;
-
 public final class AppSettings {
-    public final b_2 theme;
+    public final ThemeMode theme;
     public final int windowSize;
 
-    public AppSettings(b_2 theme, int windowSize) {
+    public AppSettings(ThemeMode theme, int windowSize) {
         this.theme = theme;
         this.windowSize = windowSize;
     }

@@ -1,11 +1,9 @@
 /*
- * The theme choice under the name the navigation code uses: every value is an I1.b_2, which holds
- * the three choices.
+ * The app's theme choice: follow the system night mode, always light or always dark. The settings
+ * store keeps it by name.
  */
 package model;
 
-public interface ThemeMode {
-    ThemeMode SYSTEM = I1.b_2.SYSTEM;
-    ThemeMode LIGHT = I1.b_2.LIGHT;
-    ThemeMode DARK = I1.b_2.DARK;
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
 }

@@ -25,7 +25,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static void SettingsScreen(I1.b_2 theme, int windowSize, Function1 onThemeChange, Function1 onWindowSizeChange,
+    public static void SettingsScreen(model.ThemeMode theme, int windowSize, Function1 onThemeChange, Function1 onWindowSizeChange,
             Function0 onBack, p_2 composer, int changed) {
         composer.S(1289144032);
         U.l_2 modifier = U.l_2.a;
@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
         composer.p(true);
         AppComponents.text("Theme", F0_2.k(composer).k, composer);
         AppComponents.node(composer, r.O_2.a(new r.g_2(8), U.b_2.m, composer, 6), modifier);
-        for (I1.b_2 choice : I1.b_2.values()) {
+        for (model.ThemeMode choice : model.ThemeMode.values()) {
             String name = choice.name();
             chip(choice == theme, new SettingsChoice(onThemeChange, choice), name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.US),
                     composer);

@@ -41,7 +41,7 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    public static void ThemeScaffold(n_2 container, I1.b_2 theme, int windowSize, Function1 onTheme, Function1 onWindow,
+    public static void ThemeScaffold(n_2 container, ThemeMode theme, int windowSize, Function1 onTheme, Function1 onWindow,
             U.o_2 modifier, p_2 composer, int changed) {
         ScreenContent(container.repository, theme, windowSize, onTheme, onWindow, modifier, composer, 0);
     }

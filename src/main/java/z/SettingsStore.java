@@ -9,7 +9,7 @@ package z;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import I1.b_2;
+import model.ThemeMode;
 import model.AppSettings;
 
 public final class SettingsStore extends s_2 {
@@ -25,7 +25,7 @@ public final class SettingsStore extends s_2 {
 
     private SettingsStore(SharedPreferences preferences) {
         this(preferences, new w2.MutableStateFlow(new AppSettings(
-                b_2.valueOf(preferences.getString(THEME, b_2.SYSTEM.name())), preferences.getInt(WINDOW_SIZE, 2048))));
+                ThemeMode.valueOf(preferences.getString(THEME, ThemeMode.SYSTEM.name())), preferences.getInt(WINDOW_SIZE, 2048))));
     }
 
     private SettingsStore(SharedPreferences preferences, w2.MutableStateFlow settings) {
@@ -34,7 +34,7 @@ public final class SettingsStore extends s_2 {
         this.settings = settings;
     }
 
-    public void setTheme(b_2 theme) {
+    public void setTheme(ThemeMode theme) {
         preferences.edit().putString(THEME, theme.name()).apply();
         AppSettings current = (AppSettings) settings.getValue();
         settings.setValue(new AppSettings(theme, current.windowSize));

@@ -30,7 +30,7 @@ public final class SettingsRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        Q1.h_2.j((I1.b_2) themeMode, windowSize, (i2.Function1) onThemeChange, (i2.Function1) onWindowSizeChange,
+        Q1.h_2.j(themeMode, windowSize, (i2.Function1) onThemeChange, (i2.Function1) onWindowSizeChange,
                 ModeRoute.navAction(navController, 9, composer), composer, 0);
         return Unit.INSTANCE;
     }

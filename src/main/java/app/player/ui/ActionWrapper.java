@@ -8,7 +8,7 @@ package app.player.ui;
 
 import I.Composer;
 import I.d_2;
-import I1.b_2;
+import model.ThemeMode;
 import U.Modifier;
 import V1.Unit;
 import i2.Function0;
@@ -28,7 +28,7 @@ public final class ActionWrapper implements Function2 {
      * Constructor for kind 2. Here flags is an ordinary argument to Q1.h_2.j and changedFlags
      * feeds updateChangedFlags, the reverse of kinds 0 and 1.
      */
-    public ActionWrapper(b_2 source, int flags, Function1 secondAction, Function1 thirdAction, Function0 action, int changedFlags) {
+    public ActionWrapper(ThemeMode source, int flags, Function1 secondAction, Function1 thirdAction, Function0 action, int changedFlags) {
         this.kind = 2;
         this.first = source;
         this.flags = flags;
@@ -59,7 +59,7 @@ public final class ActionWrapper implements Function2 {
                 // changedFlags, with bit 0 set, becomes the changed argument, and the incoming
                 // changed value is dropped, as in the other branches.
                 int sourceFlags = d_2.updateChangedFlags(this.changedFlags | 1);
-                Q1.h_2.j((b_2) this.first, this.flags, (Function1) this.second, (Function1) this.third, (Function0) this.modifier, composer, sourceFlags);
+                Q1.h_2.j((ThemeMode) this.first, this.flags, (Function1) this.second, (Function1) this.third, (Function0) this.modifier, composer, sourceFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -66,21 +66,21 @@ public final class AppContent implements i2.e_2 {
                     g_2 themeSource = (g_2) ((s_2) owner.d).f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
-                    model.AppSettings initial = new model.AppSettings(I1.b_2.SYSTEM, 2048);
+                    model.AppSettings initial = new model.AppSettings(model.ThemeMode.SYSTEM, 2048);
                     v_2 lifecycleOwner = (v_2) composer.k(m1.e_2.a);
                     o_2 minState = o_2.STARTED;
                     j_2 context = j_2.d;
                     c0_2 themeState = h_2.q(themeSource, initial, lifecycleOwner.e(), minState, context, composer, 0);
-                    I1.b_2 theme = ((model.AppSettings) themeState.getValue()).theme;
+                    model.ThemeMode theme = ((model.AppSettings) themeState.getValue()).theme;
                     composer.Q(1841597752);
                     // darkTheme starts true and only DARK keeps it unconditionally. LIGHT clears
                     // it, SYSTEM clears it unless uiMode's night bits equal 32, and any other enum
                     // value throws. Example: SYSTEM with uiMode 0x21 masks to 0x20 = 32, so dark
                     // stays true.
                     boolean darkTheme = true;
-                    if (theme != I1.b_2.DARK) {
-                        if (theme != I1.b_2.LIGHT) {
-                            if (theme != I1.b_2.SYSTEM) {
+                    if (theme != model.ThemeMode.DARK) {
+                        if (theme != model.ThemeMode.LIGHT) {
+                            if (theme != model.ThemeMode.SYSTEM) {
                                 throw new V1.d_2();
                             }
                             // Follow the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)

@@ -16,7 +16,7 @@ public class SetThemeCoroutine extends b2.i_2 implements Function2 {
     public final Object value;
     public final int kind;
 
-    public SetThemeCoroutine(n_2 state, I1.b_2 theme, Continuation continuation) {
+    public SetThemeCoroutine(n_2 state, model.ThemeMode theme, Continuation continuation) {
         this(state, theme, 0, continuation);
     }
 
@@ -41,7 +41,7 @@ public class SetThemeCoroutine extends b2.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            state.d.setTheme((I1.b_2) value);
+            state.d.setTheme((model.ThemeMode) value);
         } else {
             state.d.setWindowSize((Integer) value);
         }

@@ -38,7 +38,7 @@ public final class ThemeChangeCallback implements i2.c_2, i2.Function1 {
     public final Object n(Object obj) {
         switch (this.mode) {
             case 0:
-                I1.b_2 theme = (I1.b_2) obj;
+                model.ThemeMode theme = (model.ThemeMode) obj;
                 i_2.f(theme, "theme");
                 y_2.q(P_2.h(this.activity), null, 0, new SetThemeCoroutine(this.state, theme, null), 3);
                 return p_2.a;

@@ -34,7 +34,7 @@ public final class ThemedContent implements i2.e_2 {
         // composer.x() returns true; in that case only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             X0_2 state = this.themeState;
-            I1.b_2 theme = ((model.AppSettings) state.getValue()).theme;
+            model.ThemeMode theme = ((model.AppSettings) state.getValue()).theme;
             int value = ((model.AppSettings) state.getValue()).windowSize;
             composer.Q(-1741771368);
             MainActivity mainActivity = this.activity;
