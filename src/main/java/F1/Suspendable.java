@@ -5,7 +5,7 @@
  */
 package F1;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 
 import app.data.analysis.SessionEntity;
 import app.screens.HomeUiState;

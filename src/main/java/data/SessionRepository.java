@@ -5,7 +5,7 @@
  */
 package data;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 
 import F1.LimitedFlow;
 

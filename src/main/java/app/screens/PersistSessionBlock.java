@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 import V1.Unit;
 import Z1.Continuation;
 import a2.CoroutineSingletons;

@@ -23,7 +23,7 @@ import java.time.Instant;
 import java.util.Set;
 import java.util.UUID;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 import R.ComposeHelpers;
 import W1.SetsKt;
 import j2.Intrinsics;

@@ -2,7 +2,7 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 
 import H0.Dependencies;
 

@@ -12,7 +12,7 @@ import audio.AudioFrame;
 import audio.MicrophoneStandIn;
 
 import H0.Dependencies;
-import I1.SessionSummary;
+import model.SessionSummary;
 
 import java.time.Duration;
 import java.util.Arrays;

@@ -1,12 +1,10 @@
 /*
  * A saved analysis session under the name the recorder and repository use; the fields and title
- * are model.AnalysisSession's.
+ * are AnalysisSession's.
  */
-package I1;
+package model;
 
 import java.time.Instant;
-
-import model.AnalysisSession;
 
 public final class SessionSummary extends AnalysisSession {
 
