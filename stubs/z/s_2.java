@@ -1,6 +1,6 @@
 // Stand-in for Compose's InputMethodManagerImpl as EffectWrapper's default kind uses it: e the view
 // the text input belongs to, r() the system InputMethodManager from its context.
-// The app's settings store is a z.s_2 too (z.SettingsStore, src/main/java): f_2 is its settings flow,
+// The app's settings store is a z.s_2 too (data.SettingsStore, src/main/java): f_2 is its settings flow,
 // and it has no view (e is null).
 package z;
 

@@ -6,7 +6,7 @@ package H0;
 
 import android.content.Context;
 
-import z.SettingsStore;
+import data.SettingsStore;
 
 public final class n_2 extends Dependencies {
     public final SettingsStore d;

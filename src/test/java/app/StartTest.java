@@ -70,7 +70,7 @@ public class StartTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storedThemeIsAppliedAtStart() {
-        new z.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setTheme(model.ThemeMode.DARK);
+        new data.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setTheme(model.ThemeMode.DARK);
         Composition composition = start();
         assertTrue(drawsDark(composition));
         assertTrue(composition.print(), composition.findText("Light theme") != null);

@@ -4,13 +4,15 @@
  * from the stored values (SYSTEM / 2048 when nothing is stored). The setters write through and
  * publish.
  */
-package z;
+package data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import model.ThemeMode;
 import model.AppSettings;
+
+import z.s_2;
 
 public final class SettingsStore extends s_2 {
     private static final String THEME = "theme";
