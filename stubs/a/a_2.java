@@ -22,7 +22,7 @@ public class a_2 {
     }
 
     // The app's ThemeScaffold (S1): its body is ui.ScreenContentKt.ThemeScaffold.
-    public static void ThemeScaffold(H0.n_2 container, model.ThemeMode theme, int windowSize, kotlin.jvm.functions.Function1 onTheme,
+    public static void ThemeScaffold(com.resonance.app.AppContainer container, model.ThemeMode theme, int windowSize, kotlin.jvm.functions.Function1 onTheme,
             kotlin.jvm.functions.Function1 onWindow, U.o_2 modifier, I.p_2 composer, int changed) {
         ui.ScreenContentKt.ThemeScaffold(container, theme, windowSize, onTheme, onWindow, modifier, composer, changed);
     }

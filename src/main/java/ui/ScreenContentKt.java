@@ -10,7 +10,7 @@ package ui;
 import I.p_2;
 import I.s0_2;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import androidx.lifecycle.V_2;
 
@@ -41,7 +41,7 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    public static void ThemeScaffold(n_2 container, ThemeMode theme, int windowSize, Function1 onTheme, Function1 onWindow,
+    public static void ThemeScaffold(AppContainer container, ThemeMode theme, int windowSize, Function1 onTheme, Function1 onWindow,
             U.o_2 modifier, p_2 composer, int changed) {
         ScreenContent(container.repository, theme, windowSize, onTheme, onWindow, modifier, composer, 0);
     }
@@ -49,7 +49,7 @@ public final class ScreenContentKt {
     public static void ScreenContent(SessionRepository repository, ThemeMode themeMode, int windowSize, Function1 onThemeChange,
             Function1 onWindowSizeChange, U.o_2 modifier, p_2 composer, int changed) {
         composer.S(-1130529034);
-        n_2 container = container(composer);
+        AppContainer container = container(composer);
         RecorderViewModel recorderViewModel = (RecorderViewModel) viewModel(RecorderViewModel.class,
                 new RecorderViewModelInitializer(windowSize, container), composer);
         ToneViewModel toneViewModel = (ToneViewModel) viewModel(ToneViewModel.class, new ViewModelInitializers(2, container), composer);
@@ -67,7 +67,7 @@ public final class ScreenContentKt {
     }
 
     /** The app container of the activity running this composition. */
-    public static n_2 container(p_2 composer) {
+    public static AppContainer container(p_2 composer) {
         return ((MainActivity) composer.k(m1.e_2.a)).container;
     }
 

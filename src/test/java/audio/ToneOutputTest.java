@@ -40,7 +40,7 @@ public class ToneOutputTest {
         SpeakerStandIn.reset();
         Context context = RuntimeEnvironment.getApplication();
         focus = shadowOf((AudioManager) context.getSystemService(Context.AUDIO_SERVICE));
-        viewModel = (ToneViewModel) new ViewModelInitializers(2, new H0.Dependencies(context)).invoke(new n1.InitializerScope());
+        viewModel = (ToneViewModel) new ViewModelInitializers(2, new com.resonance.app.Dependencies(context)).invoke(new n1.InitializerScope());
     }
 
     @After

@@ -50,7 +50,7 @@ public class SettingsScreenTest {
         shows("Analysis window");
         screen.click("Dark");
         shows("[Dark] {state: Selected}");
-        assertEquals(model.ThemeMode.DARK, ((model.AppSettings) activity.container.d.settings.getValue()).theme);
+        assertEquals(model.ThemeMode.DARK, ((model.AppSettings) activity.container.settingsStore.settings.getValue()).theme);
         screen.click("4096");
         shows("[4096] {state: Selected}");
         screen.click("Back");

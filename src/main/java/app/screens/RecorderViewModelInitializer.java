@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import H0.Dependencies;
+import com.resonance.app.Dependencies;
 import B.SessionRepository;
 import app.player.ui.AudioCaptureFactory;
 import i2.Function1;

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import H0.Dependencies;
+import com.resonance.app.Dependencies;
 import B.SessionRepository;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import model.SessionSummary;
 
-import H0.Dependencies;
+import com.resonance.app.Dependencies;
 
 import B.SessionRepository;
 

@@ -11,7 +11,7 @@ import audio.AudioCapture;
 import audio.AudioFrame;
 import audio.MicrophoneStandIn;
 
-import H0.Dependencies;
+import com.resonance.app.Dependencies;
 import model.SessionSummary;
 
 import java.time.Duration;

@@ -12,7 +12,7 @@ import F.q0_2;
 
 import F1.g_2;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import I.c0_2;
 import I.p_2;
@@ -62,8 +62,8 @@ public final class AppContent implements i2.e_2 {
                 // Same skip rule as ThemedContent: only composer.L() runs when the low two bits
                 // equal 2 and composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    n_2 owner = (n_2) this.source;
-                    g_2 themeSource = (g_2) ((s_2) owner.d).f_2;
+                    AppContainer owner = (AppContainer) this.source;
+                    g_2 themeSource = (g_2) ((s_2) owner.settingsStore).f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
                     model.AppSettings initial = new model.AppSettings(model.ThemeMode.SYSTEM, 2048);

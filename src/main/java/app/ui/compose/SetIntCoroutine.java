@@ -1,12 +1,12 @@
 /* SetThemeCoroutine's kind 1: saves the analysis window (FFT size) into the settings store. */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import kotlin.coroutines.Continuation;
 
 public final class SetIntCoroutine extends SetThemeCoroutine {
-    public SetIntCoroutine(n_2 state, int windowSize, Continuation continuation) {
+    public SetIntCoroutine(AppContainer state, int windowSize, Continuation continuation) {
         super(state, windowSize, 1, continuation);
     }
 }

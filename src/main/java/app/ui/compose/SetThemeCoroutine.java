@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class SetThemeCoroutine extends b2.i_2 implements Function2 {
-    public final n_2 state;
+    public final AppContainer state;
     public final Object value;
     public final int kind;
 
-    public SetThemeCoroutine(n_2 state, model.ThemeMode theme, Continuation continuation) {
+    public SetThemeCoroutine(AppContainer state, model.ThemeMode theme, Continuation continuation) {
         this(state, theme, 0, continuation);
     }
 
-    protected SetThemeCoroutine(n_2 state, Object value, int kind, Continuation continuation) {
+    protected SetThemeCoroutine(AppContainer state, Object value, int kind, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.value = value;
@@ -41,9 +41,9 @@ public class SetThemeCoroutine extends b2.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            state.d.setTheme((model.ThemeMode) value);
+            state.settingsStore.setTheme((model.ThemeMode) value);
         } else {
-            state.d.setWindowSize((Integer) value);
+            state.settingsStore.setWindowSize((Integer) value);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import V1.p_2;
 
@@ -26,9 +26,9 @@ public final class ThemeChangeCallback implements i2.c_2, i2.Function1 {
 
     public final MainActivity activity;
 
-    public final n_2 state;
+    public final AppContainer state;
 
-    public ThemeChangeCallback(MainActivity mainActivity, n_2 state, int mode) {
+    public ThemeChangeCallback(MainActivity mainActivity, AppContainer state, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
         this.state = state;

@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import I.W_2;
 import I.X0_2;
@@ -17,11 +17,11 @@ import I.p_2;
 import com.resonance.app.MainActivity;
 
 public final class ThemedContent implements i2.e_2 {
-    public final n_2 owner;
+    public final AppContainer owner;
     public final MainActivity activity;
     public final c0_2 themeState;
 
-    public ThemedContent(n_2 owner, MainActivity mainActivity, c0_2 themeState) {
+    public ThemedContent(AppContainer owner, MainActivity mainActivity, c0_2 themeState) {
         this.owner = owner;
         this.activity = mainActivity;
         this.themeState = themeState;
@@ -38,7 +38,7 @@ public final class ThemedContent implements i2.e_2 {
             int value = ((model.AppSettings) state.getValue()).windowSize;
             composer.Q(-1741771368);
             MainActivity mainActivity = this.activity;
-            n_2 owner = this.owner;
+            AppContainer owner = this.owner;
             boolean changed = composer.f(mainActivity) | composer.h(owner);
             Object themeCallback = composer.G();
             W_2 empty = l_2.a;

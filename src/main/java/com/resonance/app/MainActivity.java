@@ -23,20 +23,18 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import H0.n_2;
-
 import standin.Composition;
 
 public final class MainActivity extends Activity implements v_2 {
     public final Lifecycle lifecycle = new Lifecycle();
     public final Map<String, V_2> viewModels = new LinkedHashMap<>();
-    public n_2 container;
+    public AppContainer container;
     public Composition composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        container = new n_2(this);
+        container = new AppContainer(this);
         lifecycle.setCurrentState(o_2.CREATED);
         setContent(new AppContent(container, 0, this));
     }

@@ -2,7 +2,7 @@
  * The app container the view-model initializers read: the application context and the session
  * repository over the app's database.
  */
-package H0;
+package com.resonance.app;
 
 import android.content.Context;
 
