@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import B.SessionRepository;
+import data.SessionRepository;
 import F1.LimitedFlow;
 import W1.Lists;
 import androidx.lifecycle.P_2;

@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import B.SessionRepository;
+import data.SessionRepository;
 import app.player.ui.AudioCaptureFactory;
 import audio.AudioCapture;
 import audio.DspUtil;

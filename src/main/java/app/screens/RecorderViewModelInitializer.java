@@ -6,7 +6,7 @@
 package app.screens;
 
 import com.resonance.app.Dependencies;
-import B.SessionRepository;
+import data.SessionRepository;
 import app.player.ui.AudioCaptureFactory;
 import i2.Function1;
 import j2.Intrinsics;

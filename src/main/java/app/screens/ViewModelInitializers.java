@@ -7,7 +7,7 @@
 package app.screens;
 
 import com.resonance.app.Dependencies;
-import B.SessionRepository;
+import data.SessionRepository;
 
 import android.content.Context;
 

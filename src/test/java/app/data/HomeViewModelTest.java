@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.screens.HomeUiState;
 import app.screens.HomeViewModel;
 
-import B.SessionRepository;
+import data.SessionRepository;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import model.SessionSummary;
 
 import com.resonance.app.Dependencies;
 
-import B.SessionRepository;
+import data.SessionRepository;
 
 import java.time.Instant;
 import java.util.ArrayList;

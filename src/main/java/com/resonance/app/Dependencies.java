@@ -6,7 +6,7 @@ package com.resonance.app;
 
 import android.content.Context;
 
-import B.SessionRepository;
+import data.SessionRepository;
 
 import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
