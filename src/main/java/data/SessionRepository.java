@@ -7,8 +7,6 @@ package data;
 
 import model.SessionSummary;
 
-import F1.LimitedFlow;
-
 import app.data.analysis.SessionDao_Impl;
 import app.data.analysis.SessionEntity;
 
@@ -22,8 +20,8 @@ public class SessionRepository {
     }
 
     // At most limit sessions, newest first; kind 0 turns each stored row into a SessionSummary.
-    public final LimitedFlow recentSessions(int limit) {
-        return new LimitedFlow(dao.observeRecent(limit), 0);
+    public final MappedFlow recentSessions(int limit) {
+        return new MappedFlow(dao.observeRecent(limit), 0);
     }
 
     public final Object save(SessionSummary summary, Continuation continuation) {

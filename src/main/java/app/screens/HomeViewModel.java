@@ -1,12 +1,12 @@
 /*
- * Turns the repository's three most recent sessions, passed through a LimitedFlow wrapper, into a
+ * Turns the repository's three most recent sessions, passed through a MappedFlow wrapper, into a
  * state flow for the home screen. The value starts as a HomeUiState with an empty list, and the
  * flow is shared through whileSubscribed with a 5000 ms timeout in the view model's scope.
  */
 package app.screens;
 
 import data.SessionRepository;
-import F1.LimitedFlow;
+import data.MappedFlow;
 import W1.Lists;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
@@ -23,8 +23,8 @@ public final class HomeViewModel extends V_2 {
         Intrinsics.checkNotNullParameter(sessionRepository, "repository");
 
         // 3 is how many sessions are requested for the home screen.
-        LimitedFlow limitedFlow = sessionRepository.recentSessions(3);
-        LimitedFlow transform = new LimitedFlow(limitedFlow, 2);
+        MappedFlow limitedFlow = sessionRepository.recentSessions(3);
+        MappedFlow transform = new MappedFlow(limitedFlow, 2);
 
         this.sessions = FlowKt.stateIn(
                 transform,

@@ -6,7 +6,7 @@
 package app.screens;
 
 import data.SessionRepository;
-import F1.LimitedFlow;
+import data.MappedFlow;
 import W1.Lists;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
@@ -26,7 +26,7 @@ public final class RecentSessionsViewModel extends V_2 implements U1.l_2 {
         this.repository = sessionRepository;
 
         // 50 is the most sessions requested from the repository.
-        LimitedFlow recentSessions = sessionRepository.recentSessions(50);
+        MappedFlow recentSessions = sessionRepository.recentSessions(50);
 
         this.sessions = FlowKt.stateIn(
                 recentSessions, P_2.j(this),

@@ -1,10 +1,10 @@
 /*
- * A continuation for Suspendable.run that saves the value it is resumed with, sets the top bit of
- * label, and re-enters owner.run with itself.
+ * A continuation for MappingCollector.run that saves the value it is resumed with, sets the top
+ * bit of label, and re-enters owner.run with itself.
  */
 package app.screens;
 
-import F1.Suspendable;
+import data.MappingCollector;
 import Z1.Continuation;
 import b2.ContinuationImpl;
 
@@ -14,10 +14,10 @@ public final class ResumingContinuation
     public Object result;
     public int label;
 
-    public final Suspendable owner;
+    public final MappingCollector owner;
 
     public ResumingContinuation(
-            Suspendable owner, Continuation continuation
+            MappingCollector owner, Continuation continuation
     ) {
         super(continuation);
         this.owner = owner;

@@ -1,9 +1,9 @@
 /*
- * The collector inside LimitedFlow: run (its emit) maps each value by kind and emits the result
+ * The collector inside MappedFlow: run (its emit) maps each value by kind and emits the result
  * downstream, suspending through a ResumingContinuation when the downstream collector suspends.
  * Kind 0 maps SessionEntity rows to SessionSummary values; kind 2 wraps a list in HomeUiState.
  */
-package F1;
+package data;
 
 import model.SessionSummary;
 
@@ -21,11 +21,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Suspendable implements FlowCollector {
+public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final int kind;
 
-    public Suspendable(FlowCollector downstream, int kind) {
+    public MappingCollector(FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
