@@ -12,12 +12,12 @@ public final class ToneEngineContinuation extends b2.c_2 {
 
     public ToneOutputController currentEngine;
 
-    public AudioTrackHolder parentCollector;
+    public AudioTrackHolder holder;
 
     public t_2 stateFlow;
-    public short[] waveformBuffer;
-    public long phase;
-    public double frequency, volume, amplitude;
+    public short[] block;
+    public long startId;
+    public double frequency, volume, oscillatorPhase;
     public int stepIndex, resultIndex;
     public Object result;
 

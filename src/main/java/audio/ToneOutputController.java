@@ -86,9 +86,8 @@ public final class ToneOutputController {
         } else {
             frame = new ToneEngineContinuation(engine, (b2.c_2) continuation);
         }
-        // Spill slots kept across each suspension: currentEngine, parentCollector (the track),
-        // waveformBuffer (one block), phase (the start id) and amplitude (the oscillator phase in
-        // cycles).
+        // Spill slots kept across each suspension: currentEngine, holder (the track), block, startId
+        // and oscillatorPhase (in cycles).
         AudioTrackHolder holder = null;
         try {
             short[] block;
@@ -120,10 +119,10 @@ public final class ToneOutputController {
                     break;
                 case 1:
                     engine = frame.currentEngine;
-                    holder = frame.parentCollector;
-                    block = frame.waveformBuffer;
-                    startId = frame.phase;
-                    oscillatorPhase = frame.amplitude;
+                    holder = frame.holder;
+                    block = frame.block;
+                    startId = frame.startId;
+                    oscillatorPhase = frame.oscillatorPhase;
                     ResultKt.throwOnFailure(frame.result);
                     break;
                 default:
@@ -149,10 +148,10 @@ public final class ToneOutputController {
                     break;
                 }
                 frame.currentEngine = engine;
-                frame.parentCollector = holder;
-                frame.waveformBuffer = block;
-                frame.phase = startId;
-                frame.amplitude = oscillatorPhase;
+                frame.holder = holder;
+                frame.block = block;
+                frame.startId = startId;
+                frame.oscillatorPhase = oscillatorPhase;
                 frame.labelState = 1;
                 if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
