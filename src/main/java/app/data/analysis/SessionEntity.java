@@ -20,16 +20,16 @@ public final class SessionEntity {
     public final double peakDbfs;
     public final double peakFrequency;
 
-    public SessionEntity(String str, long j, int i, double d, double d2, double d3, double d4) {
+    public SessionEntity(String id, long createdAt, int durationSeconds, double dominantFrequency, double peakFrequency, double averageLevel, double peakDbfs) {
         // The id is checked on entry under the name "id" before it is stored.
-        Intrinsics.f(str, "id");
-        this.id = str;
-        this.createdAt = j;
-        this.durationSeconds = i;
-        this.dominantFrequency = d;
-        this.peakFrequency = d2;
-        this.averageLevel = d3;
-        this.peakDbfs = d4;
+        Intrinsics.f(id, "id");
+        this.id = id;
+        this.createdAt = createdAt;
+        this.durationSeconds = durationSeconds;
+        this.dominantFrequency = dominantFrequency;
+        this.peakFrequency = peakFrequency;
+        this.averageLevel = averageLevel;
+        this.peakDbfs = peakDbfs;
     }
 
     @Override
