@@ -9,7 +9,6 @@ package app.data.analysis;
 import V1.Unit;
 
 import com.resonance.app.data.local.ResonanceDatabase;
-import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -26,8 +25,8 @@ public final class DeleteAllSessionsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SessionDao_Impl sessionDao = this.owner;
-        SessionStatementPool sessionStatementPool = (SessionStatementPool) sessionDao.deleteAllPool;
-        ResonanceDatabase resonanceDatabase = (ResonanceDatabase_Impl) sessionDao.database;
+        SessionStatementPool sessionStatementPool = sessionDao.deleteAllPool;
+        ResonanceDatabase resonanceDatabase = sessionDao.database;
         SqlStatementBinder acquire = sessionStatementPool.acquire();
         try {
             resonanceDatabase.a();

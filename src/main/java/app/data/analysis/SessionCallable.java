@@ -12,7 +12,6 @@ import V1.Unit;
 import android.database.Cursor;
 
 import com.resonance.app.data.local.ResonanceDatabase;
-import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class SessionCallable implements Callable {
             case 0: {
                 // Insert or replace one session inside a transaction
                 SessionDao_Impl sessionDao = this.owner;
-                ResonanceDatabase resonanceDatabase = (ResonanceDatabase_Impl) sessionDao.database;
+                ResonanceDatabase resonanceDatabase = sessionDao.database;
                 resonanceDatabase.a();
                 resonanceDatabase.a();
                 SqlTransaction t = resonanceDatabase.e().t();
@@ -62,7 +61,7 @@ public final class SessionCallable implements Callable {
                 // o() is reached only after the insert returns, while h() runs in the finally
                 // block whether or not the insert throws.
                 try {
-                    SessionStatementPool insertPool = (SessionStatementPool) sessionDao.insertPool;
+                    SessionStatementPool insertPool = sessionDao.insertPool;
                     SessionEntity sessionEntity = (SessionEntity) this.argument;
                     SqlStatementBinder acquire = insertPool.acquire();
                     try {
@@ -82,8 +81,8 @@ public final class SessionCallable implements Callable {
             case 1: {
                 // Delete one session by id
                 SessionDao_Impl sessionDao = this.owner;
-                SessionStatementPool sessionStatementPool = (SessionStatementPool) sessionDao.deletePool;
-                ResonanceDatabase resonanceDatabase2 = (ResonanceDatabase_Impl) sessionDao.database;
+                SessionStatementPool sessionStatementPool = sessionDao.deletePool;
+                ResonanceDatabase resonanceDatabase2 = sessionDao.database;
                 SqlStatementBinder acquire = sessionStatementPool.acquire();
                 // The id is bound at index 1 before the transaction calls begin. The outer finally
                 // then returns the statement to the pool whatever happens inside.
@@ -110,7 +109,7 @@ public final class SessionCallable implements Callable {
                 return Unit.a;
             }
             default: {
-                Cursor i = ((ResonanceDatabase_Impl) this.owner.database).i((SqlQuery) this.argument, null);
+                Cursor i = this.owner.database.i((SqlQuery) this.argument, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row is
                     // read by index.
