@@ -109,28 +109,28 @@ public final class SessionCallable implements Callable {
                 return Unit.a;
             }
             default: {
-                Cursor i = this.owner.database.i((SqlQuery) this.argument, null);
+                Cursor cursor = this.owner.database.i((SqlQuery) this.argument, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row is
                     // read by index.
-                    int h = CursorUtils.h(i, "id");
-                    int h2 = CursorUtils.h(i, "createdAt");
-                    int h3 = CursorUtils.h(i, "durationSeconds");
-                    int h4 = CursorUtils.h(i, "dominantFrequency");
-                    int h5 = CursorUtils.h(i, "peakFrequency");
-                    int h6 = CursorUtils.h(i, "averageLevel");
-                    int h7 = CursorUtils.h(i, "peakDbfs");
+                    int idIndex = CursorUtils.h(cursor, "id");
+                    int createdAtIndex = CursorUtils.h(cursor, "createdAt");
+                    int durationIndex = CursorUtils.h(cursor, "durationSeconds");
+                    int dominantFrequencyIndex = CursorUtils.h(cursor, "dominantFrequency");
+                    int peakFrequencyIndex = CursorUtils.h(cursor, "peakFrequency");
+                    int averageLevelIndex = CursorUtils.h(cursor, "averageLevel");
+                    int peakDbfsIndex = CursorUtils.h(cursor, "peakDbfs");
                     // The list is presized to the cursor's row count, and an empty result gives an
                     // empty list.
-                    ArrayList arrayList = new ArrayList(i.getCount());
-                    while (i.moveToNext()) {
-                        arrayList.add(new SessionEntity(i.getString(h), i.getLong(h2), i.getInt(h3), i.getDouble(h4), i.getDouble(h5), i.getDouble(h6), i.getDouble(h7)));
+                    ArrayList sessions = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        sessions.add(new SessionEntity(cursor.getString(idIndex), cursor.getLong(createdAtIndex), cursor.getInt(durationIndex), cursor.getDouble(dominantFrequencyIndex), cursor.getDouble(peakFrequencyIndex), cursor.getDouble(averageLevelIndex), cursor.getDouble(peakDbfsIndex)));
                     }
-                    i.close();
-                    return arrayList;
-                } catch (Throwable th2) {
-                    i.close();
-                    throw th2;
+                    cursor.close();
+                    return sessions;
+                } catch (Throwable failure) {
+                    cursor.close();
+                    throw failure;
                 }
             }
         }
