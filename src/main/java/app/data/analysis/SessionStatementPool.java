@@ -29,23 +29,23 @@ public final class SessionStatementPool {
     public final AtomicBoolean inUse;
     public final int statementType;
 
-    public SessionStatementPool(ResonanceDatabase_Impl database, int i) {
-        this.statementType = i;
+    public SessionStatementPool(ResonanceDatabase_Impl database, int statementType) {
+        this.statementType = statementType;
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         this.cachedStatement = h_2.I(new StatementLambda(6, this));
     }
 
     public final SqlStatementBinder createStatement() {
-        String str;
+        String sql;
         // statementType selects the SQL this pool compiles
         int i = this.statementType;
         if (i == 0) {
-            str = "INSERT OR REPLACE INTO `analysis_sessions` (`id`,`createdAt`,`durationSeconds`,`dominantFrequency`,`peakFrequency`,`averageLevel`,`peakDbfs`) VALUES (?,?,?,?,?,?,?)";
+            sql = "INSERT OR REPLACE INTO `analysis_sessions` (`id`,`createdAt`,`durationSeconds`,`dominantFrequency`,`peakFrequency`,`averageLevel`,`peakDbfs`) VALUES (?,?,?,?,?,?,?)";
         } else if (i == 1) {
-            str = "DELETE FROM analysis_sessions WHERE id = ?";
+            sql = "DELETE FROM analysis_sessions WHERE id = ?";
         } else {
-            str = "DELETE FROM analysis_sessions";
+            sql = "DELETE FROM analysis_sessions";
         }
         ResonanceDatabase resonanceDatabase = this.database;
         resonanceDatabase.a();
@@ -53,7 +53,7 @@ public final class SessionStatementPool {
         if (!g && resonanceDatabase.i.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return resonanceDatabase.e().t().d(str);
+        return resonanceDatabase.e().t().d(sql);
     }
 
     // Binds a session's columns to the insert statement
