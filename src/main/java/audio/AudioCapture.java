@@ -99,11 +99,11 @@ public final class AudioCapture {
             double mean = sum / (double) Math.max(1, limit);
             double[] real = spectrum.real;
             double[] imaginary = spectrum.imaginary;
-            for (int i2 = 0; i2 < size; ++i2) {
+            for (int i = 0; i < size; ++i) {
                 // Non-finite samples become 0, and imaginary is cleared because the transform
                 // below overwrites both arrays in place.
-                real[i2] = (i2 < limit && !Float.isInfinite(floatBuffer[i2]) && !Float.isNaN(floatBuffer[i2]) ? (double) floatBuffer[i2] - mean : 0.0) * spectrum.window[i2];
-                imaginary[i2] = 0.0;
+                real[i] = (i < limit && !Float.isInfinite(floatBuffer[i]) && !Float.isNaN(floatBuffer[i]) ? (double) floatBuffer[i] - mean : 0.0) * spectrum.window[i];
+                imaginary[i] = 0.0;
             }
 
             // In-place radix-2 FFT.
@@ -166,20 +166,20 @@ public final class AudioCapture {
             }
 
             double[] magnitudes = spectrum.magnitudes;
-            int n4 = magnitudes.length;
-            for (int idx = 0; idx < n4; idx++) {
+            int binCount = magnitudes.length;
+            for (int bin = 0; bin < binCount; bin++) {
                 // Only the first size / 2 bins are kept; doubling and dividing by the window sum
                 // gives single-sided amplitude, e.g. a 1024-point Hann sum of 511.5.
-                double magnitude = Math.hypot(real[idx], imaginary[idx]) * 2.0 / spectrum.windowGain;
+                double magnitude = Math.hypot(real[bin], imaginary[bin]) * 2.0 / spectrum.windowGain;
                 if (Double.isInfinite(magnitude) || Double.isNaN(magnitude)) {
                     magnitude = 0.0;
                 }
-                magnitudes[idx] = magnitude;
+                magnitudes[bin] = magnitude;
             }
             float[] smoothedSpectrum = spectrum.smoothedSpectrum;
-            n4 = smoothedSpectrum.length;
-            for (int n6 = 0; n6 < n4; n6++) {
-                double magnitude = magnitudes[n6];
+            binCount = smoothedSpectrum.length;
+            for (int bin = 0; bin < binCount; bin++) {
+                double magnitude = magnitudes[bin];
                 // The 1e-9 floor avoids log of 0; (dB + 90) / 90 maps -90 dB to 0 and 0 dB to 1,
                 // so magnitude 0.01 (-40 dB) gives about 0.556.
                 double log10 = Math.log10(Math.max(magnitude, 1.0E-9));
@@ -188,7 +188,7 @@ public final class AudioCapture {
                 double smoothing = spectrum.smoothing;
                 // Exponential smoothing keeps 82% of the previous value: a bin jumping from 0 to 1
                 // reads 0.18 after one frame.
-                smoothedSpectrum[n6] = (float)(normalized * (1.0 - smoothing) + (double)smoothedSpectrum[n6] * smoothing);
+                smoothedSpectrum[bin] = (float)(normalized * (1.0 - smoothing) + (double)smoothedSpectrum[bin] * smoothing);
             }
             // For size 1024 at 48000 Hz a bin is 46.875 Hz, minBin is 1 and maxBin is min(511,
             // 427) = 427, covering 20 Hz to 20 kHz.
@@ -198,11 +198,11 @@ public final class AudioCapture {
             int maxBin = Math.min(magnitudes.length - 1, (int)Math.ceil(maxFreq / binHz));
             double peak = 0.0;
             double dominant = 0.0;
-            n4 = magnitudes.length;
-            for (int n7 = 0; n7 < n4; n7++) {
-                double value = magnitudes[n7];
+            binCount = magnitudes.length;
+            for (int bin = 0; bin < binCount; bin++) {
+                double value = magnitudes[bin];
                 peak = Math.max(peak, value);
-                if (minBin > n7 || n7 > maxBin) continue;
+                if (minBin > bin || bin > maxBin) continue;
                 dominant = Math.max(dominant, value);
             }
 
@@ -255,8 +255,8 @@ public final class AudioCapture {
             } else {
                 double sumSquares = 0.0;
                 // RMS covers the whole frame, so zero padding after a short read lowers it.
-                for (int i3 = 0; i3 < frameSize; i3++) {
-                    float sample = floatBuffer[i3];
+                for (int i = 0; i < frameSize; i++) {
+                    float sample = floatBuffer[i];
                     double value;
                     if (!Float.isInfinite(sample) && !Float.isNaN(sample)) {
                         value = sample;
@@ -274,11 +274,11 @@ public final class AudioCapture {
             // A non-positive RMS reports -100; a constant 0.5 signal gives RMS 0.5 and about -6.02
             // dBFS.
             double dbfs = Double.isInfinite(rms) || Double.isNaN(rms) || rms <= 0.0 ? -100.0 : R.b_2.t(Math.log10(rms) * 20.0, -100.0, 0.0);
-            H_2 h = capture.frameSink;
+            H_2 frameSink = capture.frameSink;
             // Both arrays are copied because the loop and analyzer overwrite their buffers on the
             // next read.
             AudioFrame audioFrame = new AudioFrame(Arrays.copyOf(smoothedSpectrum, smoothedSpectrum.length), Arrays.copyOf(floatBuffer, frameSize), capture.sampleRate, capture.frameSize, dominantFrequency, dominantMagnitude, rms, dbfs, now);
-            h.b(audioFrame);
+            frameSink.b(audioFrame);
         }
         // A failed read is reported only while the task's scope still passes the check.
         if (y_2.n(loopScope)) {
