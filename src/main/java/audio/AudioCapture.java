@@ -91,18 +91,18 @@ public final class AudioCapture {
             for (int i = 0; i < limit; i++) {
                 float value = floatBuffer[i];
                 if (!(Float.isInfinite(value) || Float.isNaN(value))) {
-                    sum += (double) value;
+                    sum += value;
                 }
             }
             // Subtracting the mean removes any DC offset before windowing; max(1, limit) avoids
             // dividing by zero.
-            double mean = sum / (double) Math.max(1, limit);
+            double mean = sum / Math.max(1, limit);
             double[] real = spectrum.real;
             double[] imaginary = spectrum.imaginary;
             for (int i = 0; i < size; ++i) {
                 // Non-finite samples become 0, and imaginary is cleared because the transform
                 // below overwrites both arrays in place.
-                real[i] = (i < limit && !Float.isInfinite(floatBuffer[i]) && !Float.isNaN(floatBuffer[i]) ? (double) floatBuffer[i] - mean : 0.0) * spectrum.window[i];
+                real[i] = (i < limit && !Float.isInfinite(floatBuffer[i]) && !Float.isNaN(floatBuffer[i]) ? floatBuffer[i] - mean : 0.0) * spectrum.window[i];
                 imaginary[i] = 0.0;
             }
 
@@ -188,11 +188,11 @@ public final class AudioCapture {
                 double smoothing = spectrum.smoothing;
                 // Exponential smoothing keeps 82% of the previous value: a bin jumping from 0 to 1
                 // reads 0.18 after one frame.
-                smoothedSpectrum[bin] = (float)(normalized * (1.0 - smoothing) + (double)smoothedSpectrum[bin] * smoothing);
+                smoothedSpectrum[bin] = (float)(normalized * (1.0 - smoothing) + smoothedSpectrum[bin] * smoothing);
             }
             // For size 1024 at 48000 Hz a bin is 46.875 Hz, minBin is 1 and maxBin is min(511,
             // 427) = 427, covering 20 Hz to 20 kHz.
-            double binHz = sampleRateDouble / (double)spectrum.size;
+            double binHz = sampleRateDouble / spectrum.size;
             double maxFreq = Math.min(20000.0, sampleRateDouble / 2.0);
             int minBin = Math.max(1, (int)Math.floor(20.0 / binHz));
             int maxBin = Math.min(magnitudes.length - 1, (int)Math.ceil(maxFreq / binHz));
