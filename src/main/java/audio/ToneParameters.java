@@ -11,34 +11,34 @@ public final class ToneParameters {
     public final Waveform waveform;
     public final float volume;
 
-    public ToneParameters(float f, Waveform waveform, float f2) {
+    public ToneParameters(float frequencyHz, Waveform waveform, float volume) {
         j2.i_2.f(waveform, "waveform");
-        this.frequencyHz = f;
+        this.frequencyHz = frequencyHz;
         this.waveform = waveform;
-        this.volume = f2;
+        this.volume = volume;
     }
 
     public final ToneParameters normalized() {
-        float f = this.frequencyHz;
+        float frequency = this.frequencyHz;
         // A non-finite frequency becomes 440; a finite one goes to u with bounds 20 and 20000.
         // Example: a NaN frequency with volume 0.1 gives 440 and u(0.1, 0, 0.2).
-        if (Float.isInfinite(f) || Float.isNaN(f)) {
-            f = 440.0f;
+        if (Float.isInfinite(frequency) || Float.isNaN(frequency)) {
+            frequency = 440.0f;
         } else {
             float minFrequency = 20.0f;
             float maxFrequency = 20000.0f;
-            f = R.b_2.u(f, minFrequency, maxFrequency);
+            frequency = R.b_2.u(frequency, minFrequency, maxFrequency);
         }
-        float f3 = this.volume;
+        float volume = this.volume;
         // A non-finite volume becomes 0.06, which lies inside the 0 to 0.2 bounds used otherwise.
-        if (Float.isInfinite(f3) || Float.isNaN(f3)) {
-            f3 = 0.06f;
+        if (Float.isInfinite(volume) || Float.isNaN(volume)) {
+            volume = 0.06f;
         } else {
             float minVolume = 0.0f;
             float maxVolume = 0.2f;
-            f3 = R.b_2.u(f3, minVolume, maxVolume);
+            volume = R.b_2.u(volume, minVolume, maxVolume);
         }
-        return new ToneParameters(f, this.waveform, f3);
+        return new ToneParameters(frequency, this.waveform, volume);
     }
 
     @Override
