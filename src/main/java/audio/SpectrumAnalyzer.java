@@ -29,11 +29,11 @@ public final class SpectrumAnalyzer {
             windowSample[i] = 0.5 - Math.cos(i * 6.283185307179586 / (this.size - 1)) * 0.5;
         }
         this.window = windowSample;
-        double windowGain2 = 0.0;
+        double windowSum = 0.0;
         for (int i = 0; i < size; i++) {
-            windowGain2 += this.window[i];
+            windowSum += this.window[i];
         }
-        this.windowGain = windowGain2;
+        this.windowGain = windowSum;
         int length = this.size;
         this.real = new double[length];
         this.imaginary = new double[length];
