@@ -24,14 +24,12 @@ public final class SampleRateHeap {
         switch (kind) {
             case 1:
                 {
-                    ArrayList list = new ArrayList<>();
-                    rates = list;
+                    rates = new ArrayList<>();
                     return;
                 }
             default:
                 {
-                    List list = W1.n_2.V(new Integer[]{48000, 44100});
-                    rates = list;
+                    rates = W1.n_2.V(new Integer[]{48000, 44100});
                     return;
                 }
         }

@@ -49,8 +49,7 @@ public final class SessionStatementPool {
         }
         ResonanceDatabase resonanceDatabase = this.database;
         resonanceDatabase.a();
-        boolean g = resonanceDatabase.e().t().g();
-        if (!g && resonanceDatabase.i.get() != null) {
+        if (!resonanceDatabase.e().t().g() && resonanceDatabase.i.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
         return resonanceDatabase.e().t().d(sql);
