@@ -83,7 +83,7 @@ public final class SessionStatementPool {
         Intrinsics.f(sqlStatementBinder, "statement");
         // The comparison is by identity, so releasing a fresh statement from createStatement
         // leaves the flag untouched. Only returning the shared statement frees it.
-        if (sqlStatementBinder == ((SqlStatementBinder) this.cachedStatement.getValue())) {
+        if (sqlStatementBinder == this.cachedStatement.getValue()) {
             this.inUse.set(false);
         }
     }
