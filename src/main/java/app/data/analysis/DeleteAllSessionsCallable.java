@@ -27,7 +27,7 @@ public final class DeleteAllSessionsCallable implements Callable {
         SessionDao_Impl sessionDao = this.owner;
         SessionStatementPool sessionStatementPool = sessionDao.deleteAllPool;
         ResonanceDatabase resonanceDatabase = sessionDao.database;
-        SqlStatementBinder acquire = sessionStatementPool.acquire();
+        SqlStatementBinder statement = sessionStatementPool.acquire();
         try {
             resonanceDatabase.a();
             resonanceDatabase.a();
@@ -41,13 +41,13 @@ public final class DeleteAllSessionsCallable implements Callable {
             try {
                 // o() follows only a statement run that returned normally, while h() in the inner
                 // finally runs either way.
-                acquire.a();
+                statement.a();
                 resonanceDatabase.e().t().o();
             } finally {
                 resonanceDatabase.h();
             }
         } finally {
-            sessionStatementPool.release(acquire);
+            sessionStatementPool.release(statement);
         }
         return Unit.a;
     }

@@ -63,14 +63,14 @@ public final class SessionCallable implements Callable {
                 try {
                     SessionStatementPool insertPool = sessionDao.insertPool;
                     SessionEntity sessionEntity = (SessionEntity) this.argument;
-                    SqlStatementBinder acquire = insertPool.acquire();
+                    SqlStatementBinder statement = insertPool.acquire();
                     try {
-                        SessionStatementPool.bind(acquire, sessionEntity);
-                        acquire.e.executeInsert();
+                        SessionStatementPool.bind(statement, sessionEntity);
+                        statement.e.executeInsert();
                     } finally {
                         // Release happens even when binding or executing fails, so the shared
                         // statement is not left marked in use.
-                        insertPool.release(acquire);
+                        insertPool.release(statement);
                     }
                     resonanceDatabase.e().t().o();
                 } finally {
@@ -83,10 +83,10 @@ public final class SessionCallable implements Callable {
                 SessionDao_Impl sessionDao = this.owner;
                 SessionStatementPool sessionStatementPool = sessionDao.deletePool;
                 ResonanceDatabase resonanceDatabase2 = sessionDao.database;
-                SqlStatementBinder acquire = sessionStatementPool.acquire();
+                SqlStatementBinder statement = sessionStatementPool.acquire();
                 // The id is bound at index 1 before the transaction calls begin. The outer finally
                 // then returns the statement to the pool whatever happens inside.
-                acquire.m((String) this.argument, 1);
+                statement.m((String) this.argument, 1);
                 try {
                     resonanceDatabase2.a();
                     resonanceDatabase2.a();
@@ -98,13 +98,13 @@ public final class SessionCallable implements Callable {
                         t2.a();
                     }
                     try {
-                        acquire.a();
+                        statement.a();
                         resonanceDatabase2.e().t().o();
                     } finally {
                         resonanceDatabase2.h();
                     }
                 } finally {
-                    sessionStatementPool.release(acquire);
+                    sessionStatementPool.release(statement);
                 }
                 return Unit.a;
             }
