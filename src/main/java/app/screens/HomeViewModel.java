@@ -23,8 +23,8 @@ public final class HomeViewModel extends V_2 {
         Intrinsics.checkNotNullParameter(sessionRepository, "repository");
 
         // 3 is how many sessions are requested for the home screen.
-        MappedFlow limitedFlow = sessionRepository.recentSessions(3);
-        MappedFlow transform = new MappedFlow(limitedFlow, 2);
+        MappedFlow recentSessions = sessionRepository.recentSessions(3);
+        MappedFlow transform = new MappedFlow(recentSessions, 2);
 
         this.sessions = FlowKt.stateIn(
                 transform,
