@@ -82,26 +82,26 @@ public final class SessionCallable implements Callable {
                 // Delete one session by id
                 SessionDao_Impl sessionDao = this.owner;
                 SessionStatementPool sessionStatementPool = sessionDao.deletePool;
-                ResonanceDatabase resonanceDatabase2 = sessionDao.database;
+                ResonanceDatabase resonanceDatabase = sessionDao.database;
                 SqlStatementBinder statement = sessionStatementPool.acquire();
                 // The id is bound at index 1 before the transaction calls begin. The outer finally
                 // then returns the statement to the pool whatever happens inside.
                 statement.m((String) this.argument, 1);
                 try {
-                    resonanceDatabase2.a();
-                    resonanceDatabase2.a();
-                    SqlTransaction t2 = resonanceDatabase2.e().t();
-                    resonanceDatabase2.e.d(t2);
-                    if (t2.j()) {
-                        t2.b();
+                    resonanceDatabase.a();
+                    resonanceDatabase.a();
+                    SqlTransaction t = resonanceDatabase.e().t();
+                    resonanceDatabase.e.d(t);
+                    if (t.j()) {
+                        t.b();
                     } else {
-                        t2.a();
+                        t.a();
                     }
                     try {
                         statement.a();
-                        resonanceDatabase2.e().t().o();
+                        resonanceDatabase.e().t().o();
                     } finally {
-                        resonanceDatabase2.h();
+                        resonanceDatabase.h();
                     }
                 } finally {
                     sessionStatementPool.release(statement);
