@@ -18,8 +18,9 @@ public final class AudioFocusHelper {
 
     public AudioFocusHelper(Context context) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
-        this.focusRequest = new AudioFocusRequest.Builder(1).setAudioAttributes(attributes)
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+        this.focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setAudioAttributes(attributes)
                 .setAcceptsDelayedFocusGain(true).setOnAudioFocusChangeListener(new AudioFocusListener(this)).build();
     }
 

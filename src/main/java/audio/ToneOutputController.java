@@ -7,6 +7,8 @@
  */
 package audio;
 
+import android.media.AudioManager;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,10 +56,11 @@ public final class ToneOutputController {
     // Called under lock for a PAUSED tone whose job still runs: asks for focus again and goes on.
     public final void resumePlayback() {
         int result = focusHelper.audioManager.requestAudioFocus(focusHelper.focusRequest);
-        if (result == 1 || result == 2) {
+        if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED || result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
             active = true;
-            pausedForFocus = result == 2;
-            publish(result == 2 ? ToneStatus.STARTING : ToneStatus.PLAYING, null, result == 2 ? "Waiting for audio focus before output starts." : null);
+            pausedForFocus = result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED;
+            publish(result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED ? ToneStatus.STARTING : ToneStatus.PLAYING, null,
+                    result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED ? "Waiting for audio focus before output starts." : null);
         } else {
             // The loop ends and leaves this error in place.
             pendingStop = true;
@@ -134,7 +137,7 @@ public final class ToneOutputController {
                 double level = silent ? 0.0 : parameters.volume * (engine.ducked ? DUCKED_LEVEL : 1.0);
                 double increment = parameters.frequencyHz / holder.sampleRate;
                 for (int i = 0; i < block.length; i++) {
-                    block[i] = (short) Math.round(DspUtil.oscillatorSample(parameters.waveform, oscillatorPhase, increment) * level * 32767.0);
+                    block[i] = (short) Math.round(DspUtil.oscillatorSample(parameters.waveform, oscillatorPhase, increment) * level * Short.MAX_VALUE);
                     oscillatorPhase += increment;
                     oscillatorPhase -= Math.floor(oscillatorPhase);
                 }
