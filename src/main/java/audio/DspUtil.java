@@ -36,10 +36,10 @@ public abstract class DspUtil {
     // Keeps a supported FFT size, otherwise falls back to 2048.
     public static final int nearestFftSize(int desired) {
         int n = desired;
-        int[] nArray = fftSizes;
+        int[] sizes = fftSizes;
         int index = -1;
         for (int i = 0; i < 3; ++i) {
-            if (n != nArray[i]) continue;
+            if (n != sizes[i]) continue;
             index = i;
             break;
         }
