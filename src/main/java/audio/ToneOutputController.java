@@ -7,6 +7,8 @@
  */
 package audio;
 
+import android.media.AudioManager;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,10 +56,11 @@ public final class ToneOutputController {
     // Called under lock for a PAUSED tone whose job still runs: asks for focus again and goes on.
     public final void resumePlayback() {
         int result = focusHelper.audioManager.requestAudioFocus(focusHelper.focusRequest);
-        if (result == 1 || result == 2) {
+        if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED || result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
             active = true;
-            pausedForFocus = result == 2;
-            publish(result == 2 ? ToneStatus.STARTING : ToneStatus.PLAYING, null, result == 2 ? "Waiting for audio focus before output starts." : null);
+            pausedForFocus = result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED;
+            publish(result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED ? ToneStatus.STARTING : ToneStatus.PLAYING, null,
+                    result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED ? "Waiting for audio focus before output starts." : null);
         } else {
             // The loop ends and leaves this error in place.
             pendingStop = true;
@@ -86,9 +89,8 @@ public final class ToneOutputController {
         } else {
             frame = new ToneEngineContinuation(engine, (b2.c_2) continuation);
         }
-        // Spill slots kept across each suspension: currentEngine, parentCollector (the track),
-        // waveformBuffer (one block), phase (the start id) and amplitude (the oscillator phase in
-        // cycles).
+        // Spill slots kept across each suspension: currentEngine, holder (the track), block, startId
+        // and oscillatorPhase (in cycles).
         AudioTrackHolder holder = null;
         try {
             short[] block;
@@ -120,10 +122,10 @@ public final class ToneOutputController {
                     break;
                 case 1:
                     engine = frame.currentEngine;
-                    holder = frame.parentCollector;
-                    block = frame.waveformBuffer;
-                    startId = frame.phase;
-                    oscillatorPhase = frame.amplitude;
+                    holder = frame.holder;
+                    block = frame.block;
+                    startId = frame.startId;
+                    oscillatorPhase = frame.oscillatorPhase;
                     ResultKt.throwOnFailure(frame.result);
                     break;
                 default:
@@ -135,7 +137,7 @@ public final class ToneOutputController {
                 double level = silent ? 0.0 : parameters.volume * (engine.ducked ? DUCKED_LEVEL : 1.0);
                 double increment = parameters.frequencyHz / holder.sampleRate;
                 for (int i = 0; i < block.length; i++) {
-                    block[i] = (short) Math.round(DspUtil.oscillatorSample(parameters.waveform, oscillatorPhase, increment) * level * 32767.0);
+                    block[i] = (short) Math.round(DspUtil.oscillatorSample(parameters.waveform, oscillatorPhase, increment) * level * Short.MAX_VALUE);
                     oscillatorPhase += increment;
                     oscillatorPhase -= Math.floor(oscillatorPhase);
                 }
@@ -149,10 +151,10 @@ public final class ToneOutputController {
                     break;
                 }
                 frame.currentEngine = engine;
-                frame.parentCollector = holder;
-                frame.waveformBuffer = block;
-                frame.phase = startId;
-                frame.amplitude = oscillatorPhase;
+                frame.holder = holder;
+                frame.block = block;
+                frame.startId = startId;
+                frame.oscillatorPhase = oscillatorPhase;
                 frame.labelState = 1;
                 if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import B.SessionRepository;
+import data.SessionRepository;
 import app.player.ui.AudioCaptureFactory;
 import audio.AudioCapture;
 import audio.DspUtil;
@@ -23,7 +23,7 @@ import java.time.Instant;
 import java.util.Set;
 import java.util.UUID;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 import R.ComposeHelpers;
 import W1.SetsKt;
 import j2.Intrinsics;

@@ -5,8 +5,8 @@
  */
 package app.screens;
 
-import H0.Dependencies;
-import B.SessionRepository;
+import com.resonance.app.Dependencies;
+import data.SessionRepository;
 import app.player.ui.AudioCaptureFactory;
 import i2.Function1;
 import j2.Intrinsics;

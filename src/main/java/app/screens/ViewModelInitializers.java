@@ -6,8 +6,8 @@
  */
 package app.screens;
 
-import H0.Dependencies;
-import B.SessionRepository;
+import com.resonance.app.Dependencies;
+import data.SessionRepository;
 
 import android.content.Context;
 

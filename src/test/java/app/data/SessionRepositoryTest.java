@@ -2,11 +2,11 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 
-import I1.SessionSummary;
+import model.SessionSummary;
 
-import H0.Dependencies;
+import com.resonance.app.Dependencies;
 
-import B.SessionRepository;
+import data.SessionRepository;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -11,8 +11,8 @@ import audio.AudioCapture;
 import audio.AudioFrame;
 import audio.MicrophoneStandIn;
 
-import H0.Dependencies;
-import I1.SessionSummary;
+import com.resonance.app.Dependencies;
+import model.SessionSummary;
 
 import java.time.Duration;
 import java.util.Arrays;

@@ -9,7 +9,6 @@ package app.data.analysis;
 import V1.Unit;
 
 import com.resonance.app.data.local.ResonanceDatabase;
-import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -26,9 +25,9 @@ public final class DeleteAllSessionsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SessionDao_Impl sessionDao = this.owner;
-        SessionStatementPool sessionStatementPool = (SessionStatementPool) sessionDao.deleteAllPool;
-        ResonanceDatabase resonanceDatabase = (ResonanceDatabase_Impl) sessionDao.database;
-        SqlStatementBinder acquire = sessionStatementPool.acquire();
+        SessionStatementPool sessionStatementPool = sessionDao.deleteAllPool;
+        ResonanceDatabase resonanceDatabase = sessionDao.database;
+        SqlStatementBinder statement = sessionStatementPool.acquire();
         try {
             resonanceDatabase.a();
             resonanceDatabase.a();
@@ -42,13 +41,13 @@ public final class DeleteAllSessionsCallable implements Callable {
             try {
                 // o() follows only a statement run that returned normally, while h() in the inner
                 // finally runs either way.
-                acquire.a();
+                statement.a();
                 resonanceDatabase.e().t().o();
             } finally {
                 resonanceDatabase.h();
             }
         } finally {
-            sessionStatementPool.release(acquire);
+            sessionStatementPool.release(statement);
         }
         return Unit.a;
     }

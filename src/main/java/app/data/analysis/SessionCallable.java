@@ -12,7 +12,6 @@ import V1.Unit;
 import android.database.Cursor;
 
 import com.resonance.app.data.local.ResonanceDatabase;
-import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class SessionCallable implements Callable {
             case 0: {
                 // Insert or replace one session inside a transaction
                 SessionDao_Impl sessionDao = this.owner;
-                ResonanceDatabase resonanceDatabase = (ResonanceDatabase_Impl) sessionDao.database;
+                ResonanceDatabase resonanceDatabase = sessionDao.database;
                 resonanceDatabase.a();
                 resonanceDatabase.a();
                 SqlTransaction t = resonanceDatabase.e().t();
@@ -62,16 +61,16 @@ public final class SessionCallable implements Callable {
                 // o() is reached only after the insert returns, while h() runs in the finally
                 // block whether or not the insert throws.
                 try {
-                    SessionStatementPool insertPool = (SessionStatementPool) sessionDao.insertPool;
+                    SessionStatementPool insertPool = sessionDao.insertPool;
                     SessionEntity sessionEntity = (SessionEntity) this.argument;
-                    SqlStatementBinder acquire = insertPool.acquire();
+                    SqlStatementBinder statement = insertPool.acquire();
                     try {
-                        SessionStatementPool.bind(acquire, sessionEntity);
-                        acquire.e.executeInsert();
+                        SessionStatementPool.bind(statement, sessionEntity);
+                        statement.e.executeInsert();
                     } finally {
                         // Release happens even when binding or executing fails, so the shared
                         // statement is not left marked in use.
-                        insertPool.release(acquire);
+                        insertPool.release(statement);
                     }
                     resonanceDatabase.e().t().o();
                 } finally {
@@ -82,56 +81,56 @@ public final class SessionCallable implements Callable {
             case 1: {
                 // Delete one session by id
                 SessionDao_Impl sessionDao = this.owner;
-                SessionStatementPool sessionStatementPool = (SessionStatementPool) sessionDao.deletePool;
-                ResonanceDatabase resonanceDatabase2 = (ResonanceDatabase_Impl) sessionDao.database;
-                SqlStatementBinder acquire = sessionStatementPool.acquire();
+                SessionStatementPool sessionStatementPool = sessionDao.deletePool;
+                ResonanceDatabase resonanceDatabase = sessionDao.database;
+                SqlStatementBinder statement = sessionStatementPool.acquire();
                 // The id is bound at index 1 before the transaction calls begin. The outer finally
                 // then returns the statement to the pool whatever happens inside.
-                acquire.m((String) this.argument, 1);
+                statement.m((String) this.argument, 1);
                 try {
-                    resonanceDatabase2.a();
-                    resonanceDatabase2.a();
-                    SqlTransaction t2 = resonanceDatabase2.e().t();
-                    resonanceDatabase2.e.d(t2);
-                    if (t2.j()) {
-                        t2.b();
+                    resonanceDatabase.a();
+                    resonanceDatabase.a();
+                    SqlTransaction t = resonanceDatabase.e().t();
+                    resonanceDatabase.e.d(t);
+                    if (t.j()) {
+                        t.b();
                     } else {
-                        t2.a();
+                        t.a();
                     }
                     try {
-                        acquire.a();
-                        resonanceDatabase2.e().t().o();
+                        statement.a();
+                        resonanceDatabase.e().t().o();
                     } finally {
-                        resonanceDatabase2.h();
+                        resonanceDatabase.h();
                     }
                 } finally {
-                    sessionStatementPool.release(acquire);
+                    sessionStatementPool.release(statement);
                 }
                 return Unit.a;
             }
             default: {
-                Cursor i = ((ResonanceDatabase_Impl) this.owner.database).i((SqlQuery) this.argument, null);
+                Cursor cursor = this.owner.database.i((SqlQuery) this.argument, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row is
                     // read by index.
-                    int h = CursorUtils.h(i, "id");
-                    int h2 = CursorUtils.h(i, "createdAt");
-                    int h3 = CursorUtils.h(i, "durationSeconds");
-                    int h4 = CursorUtils.h(i, "dominantFrequency");
-                    int h5 = CursorUtils.h(i, "peakFrequency");
-                    int h6 = CursorUtils.h(i, "averageLevel");
-                    int h7 = CursorUtils.h(i, "peakDbfs");
+                    int idIndex = CursorUtils.h(cursor, "id");
+                    int createdAtIndex = CursorUtils.h(cursor, "createdAt");
+                    int durationIndex = CursorUtils.h(cursor, "durationSeconds");
+                    int dominantFrequencyIndex = CursorUtils.h(cursor, "dominantFrequency");
+                    int peakFrequencyIndex = CursorUtils.h(cursor, "peakFrequency");
+                    int averageLevelIndex = CursorUtils.h(cursor, "averageLevel");
+                    int peakDbfsIndex = CursorUtils.h(cursor, "peakDbfs");
                     // The list is presized to the cursor's row count, and an empty result gives an
                     // empty list.
-                    ArrayList arrayList = new ArrayList(i.getCount());
-                    while (i.moveToNext()) {
-                        arrayList.add(new SessionEntity(i.getString(h), i.getLong(h2), i.getInt(h3), i.getDouble(h4), i.getDouble(h5), i.getDouble(h6), i.getDouble(h7)));
+                    ArrayList sessions = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        sessions.add(new SessionEntity(cursor.getString(idIndex), cursor.getLong(createdAtIndex), cursor.getInt(durationIndex), cursor.getDouble(dominantFrequencyIndex), cursor.getDouble(peakFrequencyIndex), cursor.getDouble(averageLevelIndex), cursor.getDouble(peakDbfsIndex)));
                     }
-                    i.close();
-                    return arrayList;
-                } catch (Throwable th2) {
-                    i.close();
-                    throw th2;
+                    cursor.close();
+                    return sessions;
+                } catch (Throwable failure) {
+                    cursor.close();
+                    throw failure;
                 }
             }
         }

@@ -12,7 +12,7 @@ import F.q0_2;
 
 import F1.g_2;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import I.c0_2;
 import I.p_2;
@@ -62,23 +62,23 @@ public final class AppContent implements i2.e_2 {
                 // Same skip rule as ThemedContent: only composer.L() runs when the low two bits
                 // equal 2 and composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    n_2 container = (n_2) this.source;
-                    g_2 settingsSource = (g_2) container.d.f_2;
+                    AppContainer container = (AppContainer) this.source;
+                    g_2 settingsSource = (g_2) container.settingsStore.f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
                     // lifecycle from lifecycleOwner.e(), STARTED and j_2.d.
-                    I1.c_2 initial = new I1.c_2(I1.b_2.SYSTEM, 2048);
+                    model.AppSettings initial = new model.AppSettings(model.ThemeMode.SYSTEM, 2048);
                     v_2 lifecycleOwner = (v_2) composer.k(m1.e_2.a);
                     c0_2 settingsState = h_2.q(settingsSource, initial, lifecycleOwner.e(), o_2.STARTED, j_2.d, composer, 0);
-                    I1.b_2 theme = ((I1.c_2) settingsState.getValue()).a;
+                    model.ThemeMode theme = ((model.AppSettings) settingsState.getValue()).theme;
                     composer.Q(1841597752);
                     // darkTheme starts true and only DARK keeps it unconditionally. LIGHT clears
                     // it, SYSTEM clears it unless uiMode's night bits equal 32, and any other enum
                     // value throws. Example: SYSTEM with uiMode 0x21 masks to 0x20 = 32, so dark
                     // stays true.
                     boolean darkTheme = true;
-                    if (theme != I1.b_2.DARK) {
-                        if (theme != I1.b_2.LIGHT) {
-                            if (theme != I1.b_2.SYSTEM) {
+                    if (theme != model.ThemeMode.DARK) {
+                        if (theme != model.ThemeMode.LIGHT) {
+                            if (theme != model.ThemeMode.SYSTEM) {
                                 throw new V1.d_2();
                             }
                             // Follow the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)

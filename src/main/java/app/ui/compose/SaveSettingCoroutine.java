@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,15 +13,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class SaveSettingCoroutine extends b2.i_2 implements Function2 {
-    public final n_2 container;
+    public final AppContainer container;
     public final Object value;
     public final int kind;
 
-    public SaveSettingCoroutine(n_2 container, I1.b_2 theme, Continuation continuation) {
+    public SaveSettingCoroutine(AppContainer container, model.ThemeMode theme, Continuation continuation) {
         this(container, theme, 0, continuation);
     }
 
-    protected SaveSettingCoroutine(n_2 container, Object value, int kind, Continuation continuation) {
+    protected SaveSettingCoroutine(AppContainer container, Object value, int kind, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.value = value;
@@ -42,9 +42,9 @@ public class SaveSettingCoroutine extends b2.i_2 implements Function2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            container.d.setTheme((I1.b_2) value);
+            container.settingsStore.setTheme((model.ThemeMode) value);
         } else {
-            container.d.setWindowSize((Integer) value);
+            container.settingsStore.setWindowSize((Integer) value);
         }
         return Unit.INSTANCE;
     }

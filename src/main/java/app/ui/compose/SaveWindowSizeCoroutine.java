@@ -1,12 +1,12 @@
 /* SaveSettingCoroutine's kind 1: saves the analysis window (FFT size) into the settings store. */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import kotlin.coroutines.Continuation;
 
 public final class SaveWindowSizeCoroutine extends SaveSettingCoroutine {
-    public SaveWindowSizeCoroutine(n_2 container, int windowSize, Continuation continuation) {
+    public SaveWindowSizeCoroutine(AppContainer container, int windowSize, Continuation continuation) {
         super(container, windowSize, 1, continuation);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import V1.p_2;
 
@@ -26,9 +26,9 @@ public final class SettingChangeCallback implements i2.c_2, i2.Function1 {
 
     public final MainActivity activity;
 
-    public final n_2 container;
+    public final AppContainer container;
 
-    public SettingChangeCallback(MainActivity mainActivity, n_2 container, int mode) {
+    public SettingChangeCallback(MainActivity mainActivity, AppContainer container, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
         this.container = container;
@@ -38,7 +38,7 @@ public final class SettingChangeCallback implements i2.c_2, i2.Function1 {
     public final Object n(Object obj) {
         switch (this.mode) {
             case 0:
-                I1.b_2 theme = (I1.b_2) obj;
+                model.ThemeMode theme = (model.ThemeMode) obj;
                 i_2.f(theme, "theme");
                 y_2.q(P_2.h(this.activity), null, 0, new SaveSettingCoroutine(this.container, theme, null), 3);
                 return p_2.a;

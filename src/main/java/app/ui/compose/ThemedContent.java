@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-import H0.n_2;
+import com.resonance.app.AppContainer;
 
 import I.W_2;
 import I.X0_2;
@@ -17,11 +17,11 @@ import I.p_2;
 import com.resonance.app.MainActivity;
 
 public final class ThemedContent implements i2.e_2 {
-    public final n_2 container;
+    public final AppContainer container;
     public final MainActivity activity;
     public final c0_2 settingsState;
 
-    public ThemedContent(n_2 container, MainActivity mainActivity, c0_2 settingsState) {
+    public ThemedContent(AppContainer container, MainActivity mainActivity, c0_2 settingsState) {
         this.container = container;
         this.activity = mainActivity;
         this.settingsState = settingsState;
@@ -34,11 +34,11 @@ public final class ThemedContent implements i2.e_2 {
         // composer.x() returns true; in that case only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             X0_2 state = this.settingsState;
-            I1.b_2 theme = ((I1.c_2) state.getValue()).a;
-            int windowSize = ((I1.c_2) state.getValue()).b;
+            model.ThemeMode theme = ((model.AppSettings) state.getValue()).theme;
+            int windowSize = ((model.AppSettings) state.getValue()).windowSize;
             composer.Q(-1741771368);
             MainActivity mainActivity = this.activity;
-            n_2 container = this.container;
+            AppContainer container = this.container;
             boolean changed = composer.f(mainActivity) | composer.h(container);
             Object themeCallback = composer.G();
             W_2 empty = l_2.a;

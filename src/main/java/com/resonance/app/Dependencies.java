@@ -2,11 +2,11 @@
  * The app container the view-model initializers read: the application context and the session
  * repository over the app's database.
  */
-package H0;
+package com.resonance.app;
 
 import android.content.Context;
 
-import B.SessionRepository;
+import data.SessionRepository;
 
 import com.resonance.app.data.local.ResonanceDatabase_Impl;
 
