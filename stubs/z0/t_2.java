@@ -1,9 +1,7 @@
-/* Stand-in for Compose UI's SemanticsPropertiesKt (z0.t_2): e contentDescription, h stateDescription, heading; a the delegated properties. */
+/* Stand-in for Compose UI's SemanticsPropertiesKt (z0.t_2): e contentDescription, h stateDescription, heading */
 package z0;
 
 public final class t_2 {
-    public static final p2.KProperty[] a = new p2.KProperty[2];
-
     public static void e(j_2 receiver, String description) {
         receiver.node.contentDescription = description;
     }
