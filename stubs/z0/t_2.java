@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsPropertiesKt (z0.t_2): e contentDescription, h stateDescription, heading */
+/* Stand-in for Compose UI's SemanticsPropertiesKt (z0.t_2): e contentDescription, h stateDescription, heading. */
 package z0;
 
 public final class t_2 {
