@@ -1,6 +1,6 @@
 /*
  * Holds the AudioManager and one media focus request (gain, accepting a delayed gain) whose
- * listener is an AudioFocusListener over this helper; callbacks receives the focus changes the
+ * listener is an AudioFocusListener over this helper; callback receives the focus changes the
  * listener converts, and abandonFocus gives the focus up again.
  */
 package audio;
@@ -14,7 +14,7 @@ public final class AudioFocusHelper {
     public final AudioManager audioManager;
     public final AudioFocusRequest focusRequest;
     // Set by the output controller; null drops focus events.
-    public FocusChangeCallback callbacks;
+    public FocusChangeCallback callback;
 
     public AudioFocusHelper(Context context) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -49,7 +49,7 @@ public final class ToneOutputController {
     public ToneOutputController(SampleRateHeap sampleRateHeap, AudioFocusHelper focusHelper) {
         this.sampleRateHeap = sampleRateHeap;
         this.focusHelper = focusHelper;
-        focusHelper.callbacks = new FocusChangeCallback(new FocusCallback(1, this, ToneOutputController.class, "onFocusChange",
+        focusHelper.callback = new FocusChangeCallback(new FocusCallback(1, this, ToneOutputController.class, "onFocusChange",
                 "onFocusChange(Laudio/AudioFocusChange;)V", 0, 0));
     }
 

@@ -68,7 +68,7 @@ public final class ToneViewModel extends V_2 {
         ToneOutputController toneOutputController = this.generator;
         // The focus listener is detached before focus is released, and both happen before the lock
         // is taken.
-        toneOutputController.focusHelper.callbacks = null;
+        toneOutputController.focusHelper.callback = null;
         toneOutputController.focusHelper.abandonFocus();
 
         // The flags, the job cancel and the startCounter bump all happen under one lock, so other
