@@ -1,7 +1,7 @@
 /*
  * Turns user input into a frequency on the ToneViewModel and mirrors it into the text holder. The
- * constructor chosen sets the mode: (outputState, valueState) makes a slider handler that maps a
- * position to a frequency. (valueState, outputState) makes a text handler that filters digits and
+ * constructor chosen sets the mode: (viewModel, valueState) makes a slider handler that maps a
+ * position to a frequency. (valueState, viewModel) makes a text handler that filters digits and
  * applies the value only when it lies between 20 and 20000 Hz. Both modes write valueState, but
  * only the slider mode always updates the view model.
  */
@@ -23,17 +23,17 @@ import r2.ScreenFloatValueRegEx;
 public final class FrequencyInputHandler implements Function1 {
     public final int index;
     public final c0_2 valueState;
-    public final ToneViewModel outputState;
+    public final ToneViewModel viewModel;
 
-    public FrequencyInputHandler(c0_2 valueState, ToneViewModel outputState) {
+    public FrequencyInputHandler(c0_2 valueState, ToneViewModel viewModel) {
         this.index = 1;
         this.valueState = valueState;
-        this.outputState = outputState;
+        this.viewModel = viewModel;
     }
 
-    public FrequencyInputHandler(ToneViewModel outputState, c0_2 valueState) {
+    public FrequencyInputHandler(ToneViewModel viewModel, c0_2 valueState) {
         this.index = 0;
-        this.outputState = outputState;
+        this.viewModel = viewModel;
         this.valueState = valueState;
     }
 
@@ -44,7 +44,7 @@ public final class FrequencyInputHandler implements Function1 {
             case 0: {
                 // Slider position 0..1 maps logarithmically onto 20..20000 Hz
                 float frequency = (float) (20.0d * Math.pow(1000.0d, ((Float) obj).floatValue()));
-                this.outputState.setFrequency(frequency);
+                this.viewModel.setFrequency(frequency);
                 // The text holder receives the result of l2.a_2.O, while the view model gets the
                 // exact float.
                 String rounded = String.valueOf(l2.a_2.O(frequency));
@@ -92,7 +92,7 @@ public final class FrequencyInputHandler implements Function1 {
                     // Out-of-range entries stay visible in the text field but are not applied:
                     // "15" or "25000" keep the previous frequency, while "440" is applied.
                     if (20.0f <= floatValue && floatValue <= 20000.0f) {
-                        this.outputState.setFrequency(floatValue);
+                        this.viewModel.setFrequency(floatValue);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * Sets semantics on its receiver. It passes description to z0.t_2.e and builds a
- * ProgressBarRangeInfo whose current value is weight within a fixed range of 0 to 1.
+ * ProgressBarRangeInfo whose current value is progress within a fixed range of 0 to 1.
  */
 package app.player.ui;
 
@@ -15,11 +15,11 @@ import z0.SemanticsPropertyReceiver;
 
 public final class SemanticsDescription implements Function1 {
     public final String description;
-    public final float weight;
+    public final float progress;
 
-    public SemanticsDescription(String description, float weight) {
+    public SemanticsDescription(String description, float progress) {
         this.description = description;
-        this.weight = weight;
+        this.progress = progress;
     }
 
     @Override
@@ -27,11 +27,10 @@ public final class SemanticsDescription implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         z0.t_2.e(semantics, this.description);
-        // Because the range is fixed at 0 to 1 and weight is stored unchanged, a weight of 0.25
-        // sits a quarter of the way through the range.
+        // Because the range is fixed at 0 to 1 and progress is stored unchanged, a progress of
+        // 0.25 sits a quarter of the way through the range.
         ClosedFloatRange range = new ClosedFloatRange(0.0f, 1.0f);
-        float weight = this.weight;
-        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(weight, range, 0);
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(this.progress, range, 0);
         SemanticsPropertyKey key = SemanticsProperties.c;
         key.a(semantics, rangeInfo);
         return Unit.INSTANCE;

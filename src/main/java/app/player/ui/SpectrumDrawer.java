@@ -11,8 +11,8 @@ import i2.Function1;
 import j2.Intrinsics;
 
 /**
- * Canvas callback that lays out a background grid. Then, when spectrumData holds an AudioFrame, it
- * renders one of four styles chosen by style's ordinal: bars (0), the waveform as a path (1), rays
+ * Canvas callback that lays out a background grid. Then, when frame holds an AudioFrame, it
+ * renders one of four styles chosen by mode's ordinal: bars (0), the waveform as a path (1), rays
  * around a circle (2), or a spectrum path (3). The spectrum styles map a position to a frequency
  * on a log scale, map that frequency to a bin through SpectrumIndexMapper, and clamp the scaled
  * bin value to 0..1.
@@ -22,22 +22,22 @@ public final class SpectrumDrawer implements Function1 {
      * Only ordinals 0 to 3 are handled; any other ordinal makes invoke throw
      * NoWhenBranchMatchedException.
      */
-    public final player.ResonanceMode style;
+    public final player.ResonanceMode mode;
     public final long color;
     public final long gridColor;
     /**
      * Multiplies every spectrum and waveform value before clamping, so it scales the level itself.
      */
-    public final float alpha;
-    public final MutableState spectrumData;
+    public final float sensitivity;
+    public final MutableState frame;
     public final long accentColor;
 
-    public SpectrumDrawer(player.ResonanceMode style, long color, long gridColor, float alpha, MutableState spectrumData, long accentColor) {
-        this.style = style;
+    public SpectrumDrawer(player.ResonanceMode mode, long color, long gridColor, float sensitivity, MutableState frame, long accentColor) {
+        this.mode = mode;
         this.color = color;
         this.gridColor = gridColor;
-        this.alpha = alpha;
-        this.spectrumData = spectrumData;
+        this.sensitivity = sensitivity;
+        this.frame = frame;
         this.accentColor = accentColor;
     }
 
@@ -66,7 +66,7 @@ public final class SpectrumDrawer implements Function1 {
             float x = Size.d(drawScope.d()) * column / 8.0f;
             DrawScope.R(drawScope, gridColor, Q0.h_2.b(x, 0.0f), Q0.h_2.b(x, Size.b(drawScope.d())), 1.0f, 0.0f, 496);
         }
-        AudioFrame audioFrame = (AudioFrame) this.spectrumData.getValue();
+        AudioFrame audioFrame = (AudioFrame) this.frame.getValue();
         if (audioFrame != null) {
             double sampleRate = audioFrame.sampleRate;
             // Caps the top frequency at half the sample rate. A rate of 44100 gives min(20000,
@@ -74,10 +74,10 @@ public final class SpectrumDrawer implements Function1 {
             double maxFrequency = Math.min(20000.0d, sampleRate / 2.0d);
             // The mapper's scale is Hz per bin, for example 44100 / 1024 ≈ 43.07.
             SpectrumIndexMapper indexMapper = new SpectrumIndexMapper(sampleRate / audioFrame.fftSize, audioFrame);
-            int ordinal = this.style.ordinal();
+            int ordinal = this.mode.ordinal();
             float[] spectrum = audioFrame.spectrum;
             long color = this.color;
-            float alpha = this.alpha;
+            float sensitivity = this.sensitivity;
             // Frequencies are sampled on a logarithmic scale from 20 up to maxFrequency.
             if (ordinal == 0) {
                 // There is one bar slot per 5 units, rounded: 402 gives 80.4, which rounds to 80
@@ -89,7 +89,7 @@ public final class SpectrumDrawer implements Function1 {
                     // The frequency is 20 × (maxFrequency/20)^(x/Size.d). At x 0 this gives 20 Hz,
                     // at the far edge maxFrequency, and halfway with a 20000 cap about 632 Hz,
                     // which lands in bin 15 at 43.07 Hz per bin.
-                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, x / Size.d(drawScope.d())) * 20.0d)).intValue()] * alpha, 0.0f, 1.0f);
+                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, x / Size.d(drawScope.d())) * 20.0d)).intValue()] * sensitivity, 0.0f, 1.0f);
                     // The 0.72 power raises low levels, and 0.82 caps the tallest bar at 82% of
                     // the height. A level of 0.5 gives 0.607 × 0.82 ≈ 0.50 of the height.
                     float barHeight = Size.b(drawScope.d()) * ((float) Math.pow(level, 0.72d)) * 0.82f;
@@ -119,8 +119,8 @@ public final class SpectrumDrawer implements Function1 {
                     }
                     float pointX = x / segments;
                     // Samples are centered on mid-height, and y grows downward. A sample of 1 at
-                    // alpha 1 sits 0.44 of the height above the middle.
-                    float pointY = (Size.b(drawScope.d()) / 2.0f) - (Size.b(drawScope.d()) * sample * 0.44f * alpha);
+                    // sensitivity 1 sits 0.44 of the height above the middle.
+                    float pointY = (Size.b(drawScope.d()) / 2.0f) - (Size.b(drawScope.d()) * sample * 0.44f * sensitivity);
                     if (index == 0) {
                         path.moveTo(pointX, pointY);
                     } else {
@@ -139,7 +139,7 @@ public final class SpectrumDrawer implements Function1 {
                 // 180 rays around the circle, starting at the top.
                 for (int ray = 0; ray < 180; ray++) {
                     double fraction = (double) ray / 180;
-                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, fraction) * 20.0d)).intValue()] * alpha, 0.0f, 1.0f);
+                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, fraction) * 20.0d)).intValue()] * sensitivity, 0.0f, 1.0f);
                     // A fraction of 0.25 gives angle 0, pointing right, and 0.5 gives π/2,
                     // pointing down because y grows downward.
                     double angle = fraction * 3.141592653589793d * 2 + -1.5707963267948966d;
@@ -162,7 +162,7 @@ public final class SpectrumDrawer implements Function1 {
                 // x steps by 2 and includes the far edge when Size.d is a multiple of 2, for
                 // example 0, 2, …, 400.
                 for (float x = 0.0f; x <= Size.d(drawScope.d()); x += 2.0f) {
-                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, x / Size.d(drawScope.d())) * 20.0d)).intValue()] * alpha, 0.0f, 1.0f);
+                    float level = R.b_2.coerceIn(spectrum[((Number) indexMapper.invoke(Math.pow(maxFrequency / 20.0d, x / Size.d(drawScope.d())) * 20.0d)).intValue()] * sensitivity, 0.0f, 1.0f);
                     // y is measured down from the top, so a higher level moves the point up. Level
                     // 1 reaches 18% of the height below the top.
                     float y = Size.b(drawScope.d()) - (Size.b(drawScope.d()) * ((float) Math.pow(level, 0.75d)) * 0.82f);
