@@ -42,25 +42,25 @@ public final class RecorderUiState {
     }
 
     // Each set bit in the mask keeps the corresponding field of the given state
-    public static RecorderUiState copy(RecorderUiState state, RecorderStatus newStatus, String str, int i, int i2, double d, double peakFreq, double d3, double peakDbfs, double d5, int i3, int i4) {
+    public static RecorderUiState copy(RecorderUiState state, RecorderStatus newStatus, String newError, int newSampleRate, int newFftSize, double newDominantFrequency, double newPeakFrequency, double newDbfs, double newPeakDbfs, double newAverageDbfs, int newDurationSeconds, int mask) {
         // The bit weights are: 1 status, 2 error, 4 sampleRate, 8 fftSize, 16 dominantFrequency,
         // 32 peakFrequency, 64 dbfs, 128 peakDbfs, 256 averageDbfs, 512 durationSeconds. For
         // example, 1020 keeps everything except status and error.
-        RecorderStatus status = (i4 & 1) != 0 ? state.status : newStatus;
-        String error = (i4 & 2) != 0 ? state.error : str;
-        int sampleRate = (i4 & 4) != 0 ? state.sampleRate : i;
-        int fftSize = (i4 & 8) != 0 ? state.fftSize : i2;
-        double dominantFreq = (i4 & 16) != 0 ? state.dominantFrequency : d;
-        double peakFreq2 = (i4 & 32) != 0 ? state.peakFrequency : peakFreq;
-        double dbfs = (i4 & 64) != 0 ? state.dbfs : d3;
-        double peakDbfs2 = (i4 & 128) != 0 ? state.peakDbfs : peakDbfs;
-        double averageDbfs = (i4 & 256) != 0 ? state.averageDbfs : d5;
-        int durationSeconds = (i4 & 512) != 0 ? state.durationSeconds : i3;
+        RecorderStatus status = (mask & 1) != 0 ? state.status : newStatus;
+        String error = (mask & 2) != 0 ? state.error : newError;
+        int sampleRate = (mask & 4) != 0 ? state.sampleRate : newSampleRate;
+        int fftSize = (mask & 8) != 0 ? state.fftSize : newFftSize;
+        double dominantFrequency = (mask & 16) != 0 ? state.dominantFrequency : newDominantFrequency;
+        double peakFrequency = (mask & 32) != 0 ? state.peakFrequency : newPeakFrequency;
+        double dbfs = (mask & 64) != 0 ? state.dbfs : newDbfs;
+        double peakDbfs = (mask & 128) != 0 ? state.peakDbfs : newPeakDbfs;
+        double averageDbfs = (mask & 256) != 0 ? state.averageDbfs : newAverageDbfs;
+        int durationSeconds = (mask & 512) != 0 ? state.durationSeconds : newDurationSeconds;
 
         // Status is checked after masking, so a null newStatus is allowed only when bit 1 keeps
         // the old status.
         Intrinsics.checkNotNullParameter(status, "status");
-        return new RecorderUiState(status, error, sampleRate, fftSize, dominantFreq, peakFreq2, dbfs, peakDbfs2, averageDbfs, durationSeconds);
+        return new RecorderUiState(status, error, sampleRate, fftSize, dominantFrequency, peakFrequency, dbfs, peakDbfs, averageDbfs, durationSeconds);
     }
 
     public final boolean equals(Object obj) {

@@ -54,15 +54,15 @@ public final class ToneUiState {
             int sampleRate,
             String error,
             String notice,
-            int i
+            int mask
     ) {
-        if ((i & 1) != 0) frequencyHz = toneUiState.frequencyHz;
-        if ((i & 2) != 0) waveform = toneUiState.waveform;
-        if ((i & 4) != 0) volume = toneUiState.volume;
-        if ((i & 8) != 0) toneStatus = toneUiState.outputStatus;
-        if ((i & 16) != 0) sampleRate = toneUiState.sampleRate;
-        if ((i & 32) != 0) error = toneUiState.error;
-        if ((i & 64) != 0) notice = toneUiState.notice;
+        if ((mask & 1) != 0) frequencyHz = toneUiState.frequencyHz;
+        if ((mask & 2) != 0) waveform = toneUiState.waveform;
+        if ((mask & 4) != 0) volume = toneUiState.volume;
+        if ((mask & 8) != 0) toneStatus = toneUiState.outputStatus;
+        if ((mask & 16) != 0) sampleRate = toneUiState.sampleRate;
+        if ((mask & 32) != 0) error = toneUiState.error;
+        if ((mask & 64) != 0) notice = toneUiState.notice;
 
         // The null checks run after masking, so a null waveform or status is allowed only when its
         // bit keeps the old value.
