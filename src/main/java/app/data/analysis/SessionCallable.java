@@ -150,17 +150,17 @@ public final class SessionCallable implements Callable {
                     // Above 15 entries, the largest keys are removed until 10 remain. For example,
                     // with 16 entries the descending iterator removes 6.
                     if (treeMap.size() > 15) {
-                        int i = treeMap.size() - 10;
+                        int toRemove = treeMap.size() - 10;
                         Iterator iterator = treeMap.descendingKeySet().iterator();
                         Intrinsics.e(iterator, "queryPool.descendingKeySet().iterator()");
                         while (true) {
-                            int i2 = i - 1;
-                            if (i <= 0) {
+                            int left = toRemove - 1;
+                            if (toRemove <= 0) {
                                 break;
                             }
                             iterator.next();
                             iterator.remove();
-                            i = i2;
+                            toRemove = left;
                         }
                     }
                 }
