@@ -84,8 +84,8 @@ public final class AudioCapture {
             if (now - capture.lastFrameTime < 33L) continue;
             capture.lastFrameTime = now;
             double sampleRateDouble = capture.sampleRate;
-            SpectrumAnalyzer spectrum = capture.analyzer;
-            int size = spectrum.size;
+            SpectrumAnalyzer analyzer = capture.analyzer;
+            int size = analyzer.size;
             int limit = Math.min(frameSize, size);
             double sum = 0.0;
             for (int i = 0; i < limit; i++) {
@@ -97,17 +97,17 @@ public final class AudioCapture {
             // Subtracting the mean removes any DC offset before windowing; max(1, limit) avoids
             // dividing by zero.
             double mean = sum / Math.max(1, limit);
-            double[] real = spectrum.real;
-            double[] imaginary = spectrum.imaginary;
+            double[] real = analyzer.real;
+            double[] imaginary = analyzer.imaginary;
             for (int i = 0; i < size; ++i) {
                 // Non-finite samples become 0, and imaginary is cleared because the transform
                 // below overwrites both arrays in place.
-                real[i] = (i < limit && !Float.isInfinite(floatBuffer[i]) && !Float.isNaN(floatBuffer[i]) ? floatBuffer[i] - mean : 0.0) * spectrum.window[i];
+                real[i] = (i < limit && !Float.isInfinite(floatBuffer[i]) && !Float.isNaN(floatBuffer[i]) ? floatBuffer[i] - mean : 0.0) * analyzer.window[i];
                 imaginary[i] = 0.0;
             }
 
             // In-place radix-2 FFT.
-            Fft fft = spectrum.fft;
+            Fft fft = analyzer.fft;
             int fftSize = fft.size;
             if (real.length != fftSize || imaginary.length != fftSize) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -165,18 +165,18 @@ public final class AudioCapture {
                 }
             }
 
-            double[] magnitudes = spectrum.magnitudes;
+            double[] magnitudes = analyzer.magnitudes;
             int binCount = magnitudes.length;
             for (int bin = 0; bin < binCount; bin++) {
                 // Only the first size / 2 bins are kept; doubling and dividing by the window sum
                 // gives single-sided amplitude, e.g. a 1024-point Hann sum of 511.5.
-                double magnitude = Math.hypot(real[bin], imaginary[bin]) * 2.0 / spectrum.windowGain;
+                double magnitude = Math.hypot(real[bin], imaginary[bin]) * 2.0 / analyzer.windowGain;
                 if (Double.isInfinite(magnitude) || Double.isNaN(magnitude)) {
                     magnitude = 0.0;
                 }
                 magnitudes[bin] = magnitude;
             }
-            float[] smoothedSpectrum = spectrum.smoothedSpectrum;
+            float[] smoothedSpectrum = analyzer.smoothedSpectrum;
             binCount = smoothedSpectrum.length;
             for (int bin = 0; bin < binCount; bin++) {
                 double magnitude = magnitudes[bin];
@@ -185,14 +185,14 @@ public final class AudioCapture {
                 double log10 = Math.log10(Math.max(magnitude, 1.0E-9));
                 double referenceDb = 20.0 * log10;
                 double normalized = R.b_2.t((referenceDb + 90.0) / 90.0, 0.0, 1.0);
-                double smoothing = spectrum.smoothing;
+                double smoothing = analyzer.smoothing;
                 // Exponential smoothing keeps 82% of the previous value: a bin jumping from 0 to 1
                 // reads 0.18 after one frame.
                 smoothedSpectrum[bin] = (float)(normalized * (1.0 - smoothing) + smoothedSpectrum[bin] * smoothing);
             }
             // For size 1024 at 48000 Hz a bin is 46.875 Hz, minBin is 1 and maxBin is min(511,
             // 427) = 427, covering 20 Hz to 20 kHz.
-            double binHz = sampleRateDouble / spectrum.size;
+            double binHz = sampleRateDouble / analyzer.size;
             double maxFreq = Math.min(20000.0, sampleRateDouble / 2.0);
             int minBin = Math.max(1, (int)Math.floor(20.0 / binHz));
             int maxBin = Math.min(magnitudes.length - 1, (int)Math.ceil(maxFreq / binHz));
@@ -331,12 +331,12 @@ public final class AudioCapture {
             return false;
         }
         this.activeRecord = record;
-        SpectrumAnalyzer spectrum = this.analyzer;
-        float[] smoothedSpectrum = spectrum.smoothedSpectrum;
+        SpectrumAnalyzer analyzer = this.analyzer;
+        float[] smoothedSpectrum = analyzer.smoothedSpectrum;
         // Clearing the history makes a new session start from silence instead of the last
         // session's smoothed levels.
         Arrays.fill(smoothedSpectrum, 0, smoothedSpectrum.length, 0.0f);
-        double[] magnitudes = spectrum.magnitudes;
+        double[] magnitudes = analyzer.magnitudes;
         Arrays.fill(magnitudes, 0, magnitudes.length, 0.0);
         this.lastFrameTime = 0L;
         this.job = y_2.q(this.scope, null, 0, new CaptureTask(this, record, null), 3);
