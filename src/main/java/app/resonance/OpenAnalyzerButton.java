@@ -14,10 +14,10 @@ public final class OpenAnalyzerButton implements f {
     public static final OpenAnalyzerButton INSTANCE = new OpenAnalyzerButton();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        Q_2 arrangement = (Q_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object j(Object scope, Object composerArg, Object changed) {
+        Q_2 arrangement = (Q_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changed).intValue();
         i_2.f(arrangement, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

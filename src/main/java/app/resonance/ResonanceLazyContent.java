@@ -33,8 +33,8 @@ public final class ResonanceLazyContent implements i2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        g_2 lazyListScope = (g_2) obj;
+    public final Object n(Object receiver) {
+        g_2 lazyListScope = (g_2) receiver;
         i_2.f(lazyListScope, "$this$LazyColumn");
         // Only this first item sees uiState and onBack, and the panel below never reads
         // them.

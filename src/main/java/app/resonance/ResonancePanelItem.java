@@ -89,13 +89,13 @@ public final class ResonancePanelItem implements f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
         p_2 unit = p_2.a;
         switch (this.kind) {
             case 0: {
-                u_2 columnScope = (u_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u_2 columnScope = (u_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 i_2.f(columnScope, "$this$ResonancePanel");
                 // When the mask test passes and x() is true, only L() runs and the panel emits
                 // nothing on this call.
@@ -305,9 +305,9 @@ public final class ResonancePanelItem implements f {
                 // Item branch: after the same mask test, it builds a kind-0 ResonancePanelItem
                 // from the same fields and passes it, wrapped by Q.f.b, as Surface's content. A
                 // new kind-0 instance is made on every call that reaches here.
-                s.d_2 lazyItemScope = (s.d_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.d_2 lazyItemScope = (s.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 i_2.f(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

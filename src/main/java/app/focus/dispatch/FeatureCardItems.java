@@ -23,12 +23,12 @@ public final class FeatureCardItems implements i2.f {
     }
 
     @Override
-    public final Object j(Object $this$item, Object obj2, Object obj3) {
+    public final Object j(Object $this$item, Object composerArg, Object changed) {
         switch (this.$id) {
             case 0: {
                 s.d_2 $this$item2 = (s.d_2) $this$item;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 // The item receiver is passed to j2.i_2.f under its parameter name before anything
                 // else.
                 j2.i_2.f($this$item2, "$this$item");
@@ -46,8 +46,8 @@ public final class FeatureCardItems implements i2.f {
             }
             case 1: {
                 s.d_2 $this$item3 = (s.d_2) $this$item;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 j2.i_2.f($this$item3, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -63,8 +63,8 @@ public final class FeatureCardItems implements i2.f {
             }
             case 2: {
                 s.d_2 $this$item4 = (s.d_2) $this$item;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                p_2 composer3 = (p_2) composerArg;
+                int intValue3 = ((Number) changed).intValue();
                 j2.i_2.f($this$item4, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -77,8 +77,8 @@ public final class FeatureCardItems implements i2.f {
             // Any id other than 0, 1 or 2 produces the Visualizer card.
             default: {
                 s.d_2 $this$item5 = (s.d_2) $this$item;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                p_2 composer4 = (p_2) composerArg;
+                int intValue4 = ((Number) changed).intValue();
                 j2.i_2.f($this$item5, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();

@@ -34,15 +34,15 @@ public final class SectionContent implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changed) {
         V1.p_2 unit = V1.p_2.a;
         X0_2 state = this.$state;
         switch (this.$id) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = (I.p_2) composerArg;
                 // Flags 2 and 6 both give 2 after masking and allow the short path. Flag 3 gives
                 // 3, so the content is always built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Unlike ids 3 and above, which pass true with 3072 and 2, this banner passes
@@ -52,8 +52,8 @@ public final class SectionContent implements i2.e_2 {
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The lookup is bracketed by composer.Q(-1743816810) here and
@@ -74,8 +74,8 @@ public final class SectionContent implements i2.e_2 {
                 return unit;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // For this id the state value must be a List, not a RecorderUiState. The text
@@ -89,8 +89,8 @@ public final class SectionContent implements i2.e_2 {
                 return unit;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);
@@ -99,8 +99,8 @@ public final class SectionContent implements i2.e_2 {
             }
             // Id 4, and any id above 3, makes exactly the same banner call as id 3.
             default: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Banner.statusChip(StatusFormatter.label(((RecorderUiState) state.getValue()).status), null, StatusFormatter.chipStatus(((RecorderUiState) state.getValue()).status), true, composer, 3072, 2);

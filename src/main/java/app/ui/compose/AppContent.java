@@ -55,13 +55,13 @@ public final class AppContent implements i2.e_2 {
     }
 
     @Override // i2.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Same skip rule as ThemedContent: only composer.L() runs when the low two bits
                 // equal 2 and composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     AppContainer container = (AppContainer) this.source;
                     g_2 settingsSource = (g_2) container.settingsStore.f_2;
                     // Starting value handed to h_2.q with SYSTEM as its theme, together with the
@@ -99,8 +99,8 @@ public final class AppContent implements i2.e_2 {
                 return V1.p_2.a;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 1 expects source to be a String and extra to be a C.
                     q0_2.a(null, 0L, 0L, 0.0f, null, f.b(676694676, new BottomBarContent((String) this.source, 0, (C) this.extra), composer), composer, 196608);
                 } else {
@@ -109,8 +109,8 @@ public final class AppContent implements i2.e_2 {
                 return V1.p_2.a;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-1743825620);
                     HistoryViewModel target = (HistoryViewModel) this.source;
                     boolean changed = composer.h(target);
@@ -131,8 +131,8 @@ public final class AppContent implements i2.e_2 {
                 return V1.p_2.a;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     U.l_2 modifier = U.l_2.a;
                     composer.Q(1977279497);
                     Object semantics = composer.G();

@@ -35,15 +35,15 @@ public final class SettingChangeCallback implements i2.c_2, i2.Function1 {
     }
 
     @Override // i2.c_2
-    public final Object n(Object obj) {
+    public final Object n(Object value) {
         switch (this.mode) {
             case 0:
-                model.ThemeMode theme = (model.ThemeMode) obj;
+                model.ThemeMode theme = (model.ThemeMode) value;
                 i_2.f(theme, "theme");
                 y_2.q(P_2.h(this.activity), null, 0, new SaveSettingCoroutine(this.container, theme, null), 3);
                 return p_2.a;
             default:
-                int windowSize = (Integer) obj;
+                int windowSize = (Integer) value;
                 y_2.q(P_2.h(this.activity), null, 0, new SaveWindowSizeCoroutine(this.container, windowSize, null), 3);
                 return p_2.a;
         }

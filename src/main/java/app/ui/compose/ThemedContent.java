@@ -28,11 +28,11 @@ public final class ThemedContent implements i2.e_2 {
     }
 
     @Override // i2.e_2
-    public final Object k(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // The content is built unless the low two bits of the second argument equal 2 and
         // composer.x() returns true; in that case only composer.L() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             X0_2 state = this.settingsState;
             model.ThemeMode theme = ((model.AppSettings) state.getValue()).theme;
             int windowSize = ((model.AppSettings) state.getValue()).windowSize;

@@ -31,8 +31,8 @@ public final class FlowPlacement extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+    public final Object n(Object receiver) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
         int spacing = this.measureScope.l(DialogSpacing.BUTTON_SPACING);
         for (int row = 0; row < this.lines.size(); row++) {
             List placeables = (List) this.lines.get(row);

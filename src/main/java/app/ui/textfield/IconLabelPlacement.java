@@ -34,8 +34,8 @@ public final class IconLabelPlacement extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+    public final Object n(Object receiver) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
         if (this.leadingPlaceable != null) {
             scope.place(this.leadingPlaceable, 0, Math.round((this.height - this.leadingHeight) / 2f));
         }

@@ -75,9 +75,9 @@ public final class TextRecomposeLambda extends Lambda implements Function2 {
     }
 
     @Override // i2.Function2
-    public final Object k(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The first mask is ORed with 1 before conversion, so a stored 6 reaches I.d_2.U as 7. The
         // second mask goes in without that change.
         int changed = I.d_2.U(this.$$changed | 1);
