@@ -52,14 +52,14 @@ public final class FrequencyInputHandler implements Function1 {
                 return unit;
             }
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "text");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
                 StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 // Every non-digit, including '.', '-' and spaces, is dropped, so "1,234.5 Hz"
                 // becomes "12345" and no decimal or negative value can be entered.
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
+                    char charAt = text.charAt(i);
                     if (Character.isDigit(charAt)) {
                         sb.append(charAt);
                     }

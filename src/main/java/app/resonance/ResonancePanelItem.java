@@ -151,16 +151,15 @@ public final class ResonancePanelItem implements f {
                 I.d_2.R(composer, s0.i_2.c, rowMaterialized);
                 composer.Q(-1122154215);
                 Iterator it = ResonanceMode.modes.iterator();
-                c0_2 mutableState = this.modeState;
+                c0_2 modeState = this.modeState;
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     ResonanceMode resonanceMode = (ResonanceMode) it.next();
                     // This is a reference comparison. With three modes and the state on the
-                    // second, only the second chip gets z true; a value not in the list marks no
-                    // chip.
-                    boolean z = ((ResonanceMode) mutableState.getValue()) == resonanceMode;
+                    // second, only the second chip is selected; a value not in the list marks no chip.
+                    boolean selected = ((ResonanceMode) modeState.getValue()) == resonanceMode;
                     composer.Q(-2056968388);
                     // The handler is rebuilt when composer.f reports a change for this mode or
                     // nothing is stored yet. That way each chip's ActionLambda holds its own mode
@@ -168,13 +167,13 @@ public final class ResonancePanelItem implements f {
                     boolean changed = composer.f(resonanceMode);
                     Object rememberedValue2 = composer.G();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionLambda(resonanceMode, 4, mutableState);
+                        rememberedValue2 = new ActionLambda(resonanceMode, 4, modeState);
                         composer.a0(rememberedValue2);
                     }
                     i2.a_2 onClick = (i2.a_2) rememberedValue2;
                     composer.p(false);
                     Q.a_2 label = Q.f.b(262062907, new ModeContent(2, resonanceMode), composer);
-                    G_2.a(z, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    G_2.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 // These close, in reverse order, the Q(-1122154215) group opened before the loop
                 // and the row node opened at U(). Removing either leaves the calls after it
@@ -224,7 +223,7 @@ public final class ResonancePanelItem implements f {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 // Mode and sensitivity are read at this call and passed by value, so Meter gets a
                 // fresh snapshot each time this branch runs.
-                ResonanceMode currentMode = (ResonanceMode) mutableState.getValue();
+                ResonanceMode currentMode = (ResonanceMode) modeState.getValue();
                 f0_2 mutableFloatState = this.sensitivity;
                 float sensitivityValue = mutableFloatState.g();
                 boolean hasSignal = this.hasSignal;
@@ -271,9 +270,9 @@ public final class ResonancePanelItem implements f {
                 // Locale.US pins the decimal point, so 1.5 reads "Sensitivity · 1.50×" and 0.2
                 // reads "0.20×" in any device locale. Arrays.copyOf only repackages the
                 // one-element argument array.
-                String str = "Sensitivity · " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(mutableFloatState.g())}, 1)) + "×";
+                String sensitivityText = "Sensitivity · " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(mutableFloatState.g())}, 1)) + "×";
                 K_2 textStyle2 = ((C1_2) composer.k(D1_2.a)).k;
-                B1_2.b(str, null, ((H_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                B1_2.b(sensitivityText, null, ((H_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 float floatValue = mutableFloatState.g();
                 // The slider's bounds are 0.2 and 2.0, which the label shows as 0.20× and 2.00×.
                 o2.a_2 valueRange = new o2.a_2(0.2F, 2.0F);

@@ -88,7 +88,7 @@ public final class RecorderUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; a null error counts as 0.
         int hashCode = this.status.hashCode() * 31;
-        String str = this.error;
+        String error = this.error;
         return Integer.hashCode(
                 this.durationSeconds) + NodeUpdater.hashDouble(this.averageDbfs,
                         NodeUpdater.hashDouble(this.peakDbfs,
@@ -97,7 +97,7 @@ public final class RecorderUiState {
                                                 NodeUpdater.hashDouble(this.dominantFrequency,
                                                         HashUtils.combine(this.fftSize,
                                                                 HashUtils.combine(this.sampleRate,
-                                                                        ((str == null ? 0 : str.hashCode()) +
+                                                                        ((error == null ? 0 : error.hashCode()) +
                                                                                 hashCode) * 31,
                                                                         31),
                                                                 31),

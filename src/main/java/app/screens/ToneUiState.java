@@ -94,11 +94,11 @@ public final class ToneUiState {
                         (this.waveform.hashCode() +
                                 Float.hashCode(this.frequencyHz) * 31) * 31,
                         31)) * 31;
-        String str = this.error;
+        String error = this.error;
         int combine = HashUtils.combine(this.sampleRate, hashCode, 31);
-        int hashCode2 = (str == null ? 0 : str.hashCode()) + combine;
-        String str2 = this.notice;
-        return hashCode2 * 31 + (str2 != null ? str2.hashCode() : 0);
+        int hashCode2 = (error == null ? 0 : error.hashCode()) + combine;
+        String notice = this.notice;
+        return hashCode2 * 31 + (notice != null ? notice.hashCode() : 0);
     }
 
     public final String toString() {

@@ -93,7 +93,7 @@ public final class MeasurementItems implements Function3 {
         // The same object as uiState, viewed through its read-only State interface.
         State state = this.uiState;
         // Placeholder shown when a value is not available
-        String str = "--";
+        String placeholder = "--";
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -169,7 +169,7 @@ public final class MeasurementItems implements Function3 {
                     ComposeNodeHelper.set(composer, ComposeUiNode.SetModifier, materializeModifier2);
                     // The level is shown only while the status is RUNNING, with one decimal; for
                     // example, -23.456 gives "-23.5". Any other status shows the "--" placeholder.
-                    Components.measurementRow("Current level", ((RecorderUiState) state.getValue()).status == RecorderStatus.RUNNING ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).dbfs)}, 1)) : str, Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
+                    Components.measurementRow("Current level", ((RecorderUiState) state.getValue()).status == RecorderStatus.RUNNING ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).dbfs)}, 1)) : placeholder, Arrangement.weight(columnScope, modifier), "dBFS", composer, 3078, 0);
                     // Duration in seconds is split into whole minutes and remaining seconds, and
                     // the seconds are zero-padded; for example, 125 gives 2 and 5 and shows as
                     // "2:05".
@@ -215,7 +215,7 @@ public final class MeasurementItems implements Function3 {
                     // The sample rate in Hz is divided by 1000 and shown with one decimal; for
                     // example, 44100 gives "44.1" and 48000 gives "48.0". Zero or a negative rate
                     // shows "--".
-                    Components.measurementRow("Sample rate", ((RecorderUiState) state.getValue()).sampleRate > 0 ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).sampleRate / 1000.0d)}, 1)) : str, Arrangement.weight(columnScope, modifier), "kHz", composer, 3078, 0);
+                    Components.measurementRow("Sample rate", ((RecorderUiState) state.getValue()).sampleRate > 0 ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RecorderUiState) state.getValue()).sampleRate / 1000.0d)}, 1)) : placeholder, Arrangement.weight(columnScope, modifier), "kHz", composer, 3078, 0);
                     // The FFT size is printed as a plain integer with no placeholder, so 0 is
                     // shown as "0".
                     Components.measurementRow("FFT size", String.valueOf(((RecorderUiState) state.getValue()).fftSize), Arrangement.weight(columnScope, modifier), null, composer, 6, 8);

@@ -314,11 +314,11 @@ public final class ResonancePanelContent implements Function3 {
                         // The headline switches only on ERROR; every other status shows the
                         // awaiting-input text.
                         TextLabel.show(((RecorderUiState) state.getValue()).status == RecorderStatus.ERROR ? "Microphone unavailable" : "Awaiting microphone input", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButtons.typography(composer).labelLarge, composer, 0, 0, 65534);
-                        String str = ((RecorderUiState) state.getValue()).error;
+                        String error = ((RecorderUiState) state.getValue()).error;
                         TextStyle textStyle3 = ActionButtons.typography(composer).labelSmall;
                         // The recorder's error text takes priority; when it is null, the prompt to
                         // start listening is shown instead.
-                        TextLabel.show(str == null ? "Start listening to see live data" : str, null, ActionButtons.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                        TextLabel.show(error == null ? "Start listening to see live data" : error, null, ActionButtons.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                         // First closes the placeholder column node, then the replaceable group
                         // opened for this branch.
                         composer.endGroup(true);
