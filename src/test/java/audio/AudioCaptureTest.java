@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AudioCaptureTest {
     /** Collects a flow on the emitting thread into a list. */
-    static <T> List<T> collect(Object flow, CoroutineScope scope) {
+    public static <T> List<T> collect(Object flow, CoroutineScope scope) {
         List<T> out = new CopyOnWriteArrayList<>();
         FlowKt.launchIn(FlowKt.onEach((Flow<T>) flow, (value, continuation) -> {
             out.add(value);

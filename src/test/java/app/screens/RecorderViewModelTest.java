@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import app.navigation.UpdateWindowCoroutine;
 import audio.AudioCapture;
+import audio.AudioCaptureTest;
 import audio.AudioFrame;
 import audio.MicrophoneStandIn;
 
@@ -17,15 +18,11 @@ import model.SessionSummary;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,23 +47,13 @@ public class RecorderViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         dependencies = new Dependencies(RuntimeEnvironment.getApplication());
         viewModel = (RecorderViewModel) new RecorderViewModelInitializer(2048, dependencies).invoke(new n1.InitializerScope());
-        frames = collect(viewModel.frameFlow);
+        frames = AudioCaptureTest.collect(viewModel.frameFlow, scope);
     }
 
     @After
     public void clear() {
         viewModel.d();
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    /** Collects a flow on the emitting thread, so every value is seen. */
-    <T> List<T> collect(Object flow) {
-        List<T> out = new CopyOnWriteArrayList<>();
-        FlowKt.launchIn(FlowKt.onEach((Flow<T>) flow, (value, continuation) -> {
-            out.add(value);
-            return Unit.INSTANCE;
-        }), scope);
-        return out;
     }
 
     RecorderUiState ui() {
@@ -83,7 +70,7 @@ public class RecorderViewModelTest {
 
     @Test
     public void startRunsWithTheMicrophoneAndFollowsItsSine() {
-        List<RecorderUiState> states = collect(viewModel.uiState);
+        List<RecorderUiState> states = AudioCaptureTest.collect(viewModel.uiState, scope);
         viewModel.start();
         assertEquals(Arrays.asList(RecorderStatus.IDLE, RecorderStatus.STARTING, RecorderStatus.RUNNING),
                 states.stream().map(s -> s.status).distinct().toList());
@@ -122,7 +109,7 @@ public class RecorderViewModelTest {
 
     @Test
     public void stopSavesASessionOfAtLeastOneSecond() {
-        List<List<SessionSummary>> saved = collect(dependencies.repository.recentSessions(10));
+        List<List<SessionSummary>> saved = AudioCaptureTest.collect(dependencies.repository.recentSessions(10), scope);
         viewModel.start();
         frameAfter(500);
         viewModel.stop();
